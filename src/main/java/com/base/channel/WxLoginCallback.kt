@@ -1,0 +1,15 @@
+package com.base.channel
+
+import com.base.AppCore
+import com.yao.guang.base.beans.UserInfo
+import com.yao.guang.base.beans.wx.IWxCallback
+import com.yao.guang.base.beans.wx.WxLoginResult
+
+class WxLoginCallback : IWxCallback {
+    override fun loginCallback(bean: UserInfo?) {
+        AppCore.setUserId(bean?.getUserId() ?: "")
+    }
+
+    override fun onWxLoginAuthorizeResult(result: WxLoginResult?) {
+    }
+}

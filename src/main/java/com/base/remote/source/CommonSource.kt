@@ -1,0 +1,28 @@
+package com.base.remote.source
+
+import com.base.net.NetEngine
+import unnamed.ApiResult
+import unnamed.DeviceInfo
+import unnamed.Prefs
+import unnamed.PushUidApi
+import unnamed.StringDecoder
+
+class CommonSource {
+
+    private val uidApi =
+        NetEngine.getInstance().getDefaultRetrofit().create(PushUidApi::class.java)
+
+    suspend fun uploadGt(platform: String, platformUid: String?): ApiResult<Any> {
+        val params = DeviceInfo.baseParams().apply {
+            addProperty(StringDecoder.decode(""), platform)
+            addProperty(StringDecoder.decode(""), platformUid)
+        }
+        return uidApi.uploadPushUid(params).also {
+            // 上报成功后记录本次上报时间
+            if (it is ApiResult.Success) {
+                Prefs.putLong(StringDecoder.decode(""), System.currentTimeMillis())
+            }
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.util.Log
+
+import com.branevan.game.push.api.GamePushSdk
+
+object DebugLog {
+    fun log(msg: String) {
+        if (GamePushSdk.Companion.isDebugEnabled()) Log.d(StringCodec.decode(""), msg)
+    }
+
+}

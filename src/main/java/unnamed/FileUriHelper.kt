@@ -1,0 +1,32 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Build
+import androidx.core.content.FileProvider
+import com.base.AppCore
+import java.io.File
+
+object FileUriHelper {
+
+    fun resourceUri(resPath: String): Uri {
+        return Uri.parse(StringDecoder.decode("") + AppCore.instance.app().packageName + "/" + resPath)
+    }
+
+    fun uriForFile(file: File): Uri? {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            FileProvider.getUriForFile(
+                AppCore.instance.context(),
+                AppCore.instance.context().packageName + StringDecoder.decode(""),
+                file
+            )
+        } else {
+            Uri.fromFile(file)
+        }
+    }
+
+    fun isHttpUrl(url: String?): Boolean {
+        url ?: return false
+        return url.startsWith(StringDecoder.decode("")) || url.startsWith(StringDecoder.decode(""))
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import org.gradle.api.Transformer
+
+class FunctionTransformer(private val function: (Any?) -> Any?) : Transformer<Any?, Any?> {
+    override fun transform(o: Any?): Any? {
+        return function(o)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import com.bumptech.glide.annotation.GlideModule
+
+@GlideModule
+class GlideConfigModule : BaseGlideModule()

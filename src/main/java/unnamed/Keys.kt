@@ -1,0 +1,5 @@
+package unnamed
+
+object Keys {
+    private val key: String = StringCodec.decode("")
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface MaskedValue {
+
+    public val mask: Int
+
+    public val value: Int
+}

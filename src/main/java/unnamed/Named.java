@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.jetbrains.annotations.Nullable;
+
+/** A simple representation of something with a name. */
+public interface Named {
+	/** @return the name; may be null. */
+	@Nullable
+	Name getName();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.android.volley.Request;
+
+public abstract class RequestTask<T> implements Runnable {
+
+    public final Request<T> request;
+
+    public RequestTask(Request<T> request) {
+        this.request = request;
+    }
+
+    public int compareTo(RequestTask<?> other) {
+        return request.compareTo((Request<T>) other.request);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+public interface Resolver2 {
+    @Nullable
+    String resolve(String path, String operation);
+}

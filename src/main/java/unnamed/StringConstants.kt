@@ -1,0 +1,6 @@
+package unnamed
+
+object StringConstants {
+    @JvmField
+    val STR_0: String = StringDecoder.decode("")
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ThrowableUtil {
+    private ThrowableUtil() {
+    }
+
+    public static Throwable getThrowable(ThrowableHolder holder) {
+        return holder.getThrowable();
+    }
+}
