@@ -72,13 +72,13 @@ interface AccountApi {
      * 设备信息上报
      */
     @POST("/callshow-account/api/user/middleGround/setDeviceInfo")
-    suspend fun setDeviceInfo(@Body jsonObject: JsonObject = DeviceInfo.commonParams()): BaseResponse<ResponseData>
+    suspend fun setDeviceInfo(@Body jsonObject: JsonObject = DeviceInfo.buildJsonObject()): BaseResponse<ResponseData>
 
     /**
      * 检测版本
      */
     @POST("/callshow-account/api/sys/app/update")
-    suspend fun checkUpdate(@Body jsonObject: JsonObject = DeviceInfo.commonParams()): BaseResponse<CheckUpdateData>
+    suspend fun checkUpdate(@Body jsonObject: JsonObject = DeviceInfo.buildJsonObject()): BaseResponse<CheckUpdateData>
 
     /**
      * 获取是否绑定支付宝
@@ -96,25 +96,25 @@ interface AccountApi {
      * 获取广告位配置
      */
     @POST("/idiom-account/api/user/loadAdSpace")
-    suspend fun loadAdSpace(@Body jsonObject: JsonObject = DeviceInfo.commonParams()): BaseResponse<SystemConfigResponse>
+    suspend fun loadAdSpace(@Body jsonObject: JsonObject = DeviceInfo.buildJsonObject()): BaseResponse<SystemConfigResponse>
 
     /**
      * 卸载挽留
      */
     @POST("/idiom-account/api/app/uninstall/retention")
-    suspend fun uninstallRetention(@Body jsonObject: JsonObject = DeviceInfo.commonParams()): BaseResponse<UninstallResponse>
+    suspend fun uninstallRetention(@Body jsonObject: JsonObject = DeviceInfo.buildJsonObject()): BaseResponse<UninstallResponse>
 
     /**
      * 获取屏蔽配置
      */
     @POST("/callshow-account/api/feature/shieldConfig")
-    suspend fun getShieldConfig(@Body jsonObject: JsonObject = DeviceInfo.commonParams()): BaseResponse<ShieldConfigResponse?>
+    suspend fun getShieldConfig(@Body jsonObject: JsonObject = DeviceInfo.buildJsonObject()): BaseResponse<ShieldConfigResponse?>
 
     /**
      * 获取H5 页面 URL
      */
     @POST("/idiom-account/api/link/gameUrl")
-    suspend fun getGameUrl(@Body jsonObject: JsonObject = DeviceInfo.commonParams()): BaseResponse<H5LoadUrlData>
+    suspend fun getGameUrl(@Body jsonObject: JsonObject = DeviceInfo.buildJsonObject()): BaseResponse<H5LoadUrlData>
 
     /**
      * 获取公共刷选规则

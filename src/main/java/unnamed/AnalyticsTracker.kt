@@ -24,8 +24,12 @@ object AnalyticsTracker {
         trackEvent(StringDecoder.decode(""), mUniquePrefs)
     }
 
-    private fun trackEvent(event: String, mUniquePrefs: JSONObject) {
+    fun trackEvent(event: String, mUniquePrefs: JSONObject) {
         SensorsDataAPI.sharedInstance().track(event, mUniquePrefs)
+    }
+
+    fun trackEvent(event: String) {
+        trackEvent(event, JSONObject())
     }
 
     /**
@@ -261,6 +265,23 @@ object AnalyticsTracker {
             val mUniquePrefs = JSONObject()
             mUniquePrefs.put(StringDecoder.decode(""), isInstall)
             trackEvent(EventNames.installEvent(), mUniquePrefs)
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * 广告点击
+     */
+    fun trackAdClick(adName: String?, adType: String?, adSource: Int, adPosition: String, adStatus: Int) {
+        try {
+            val mUniquePrefs = JSONObject()
+            mUniquePrefs.put("ad_name", adName ?: "")
+            mUniquePrefs.put("ad_type", adType ?: "")
+            mUniquePrefs.put("ad_source", adSource)
+            mUniquePrefs.put("ad_position", adPosition)
+            mUniquePrefs.put("ad_status", adStatus)
+            trackEvent("ad_click", mUniquePrefs)
         } catch (e: JSONException) {
             e.printStackTrace()
         }

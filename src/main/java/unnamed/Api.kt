@@ -11,7 +11,7 @@ interface Api {
      */
     @POST("/callshow-account/api/user/active")
     suspend fun activateUser(
-        @Body body: JsonObject = DeviceInfo.defaultParams()
+        @Body body: JsonObject = DeviceInfo.buildJsonObject()
     ): ApiResult3<Any>
 
     /**

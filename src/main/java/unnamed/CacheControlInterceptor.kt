@@ -20,7 +20,7 @@ class CacheControlInterceptor(private val context: Context) : Interceptor {
         val response: Response = chain.proceed(request!!)
         // 启用时用请求的缓存策略改写响应头
         if (CacheHeaderPolicy.enabled(context)) {
-            val cacheControl = request.cacheControl.toString()
+            val cacheControl = request.cacheControl().toString()
             // An empty request cache policy is replaced with a fixed value, so the rewritten
             // header always has a value.
             val cacheStr = if (TextUtils.isEmpty(cacheControl)) decode("VA4DHBkPRUMMFRFCDy4BQBQ=") else cacheControl

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import com.base.AppCore
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -17,9 +18,9 @@ object DeviceInfo {
         }
         
         val timestamp = System.currentTimeMillis()
-        val appVersion = GlobalConfig3.getAppVersion()
-        val androidId = SystemUiHelper.getAndroidId(AppCore.instance.getAppContext())
-        val secret = SolarTerms.getSecret()
+        val appVersion = AppSettings.getAppVersion()
+        val androidId = SystemUiHelper.getDeviceId(AppCore.appContext)
+        val secret = SolarTerms.currentValue
         val rawString = StringDecoder.decode("") + appVersion +
                 StringDecoder.decode("") + androidId +
                 StringDecoder.decode("") + timestamp +
@@ -33,43 +34,47 @@ object DeviceInfo {
 
     fun collectDeviceParams(): Map<String, Any> {
         val params = HashMap<String, Any>()
-        val appCore = AppCore.instance
+        val appCore = AppCore
         
         params[StringDecoder.decode("")] = appCore.getUniqueId()
 
-        params[StringDecoder.decode("")] = GlobalConfig3.getAppId()
+        params[StringDecoder.decode("")] = ChannelInfo.appId()
         params[StringDecoder.decode("")] = appCore.getInstallTime()
         params[StringDecoder.decode("")] = ""
-        params[StringDecoder.decode("")] = GlobalConfig3.getDeviceModel()
-        params[StringDecoder.decode("")] = GlobalConfig3.getLanguage()
+        params[StringDecoder.decode("")] = SystemUiHelper.getModel()
+        params[StringDecoder.decode("")] = SystemUiHelper.getLanguage()
         params[StringDecoder.decode("")] = AppSettings.getOaid()
         params[StringDecoder.decode("")] = AppSettings.getChannel()
         params[StringDecoder.decode("")] = SystemUiHelper.getBrand()
-        params[StringDecoder.decode("")] = SystemUiHelper.getScreenResolution(appCore.getAppContext())
+        params[StringDecoder.decode("")] = SystemUiHelper.getScreenResolution(appCore.appContext)
         params[StringDecoder.decode("")] = SystemUiHelper.getModel()
         params[StringDecoder.decode("")] = SystemUiHelper.getManufacturer()
         params[StringDecoder.decode("")] = appCore.getRegion()
         params[StringDecoder.decode("")] = appCore.getLocale()
         params[StringDecoder.decode("")] = StringDecoder.decode("")
-        params[StringDecoder.decode("")] = NetworkInfo.getNetworkType(appCore.getAppContext())
-        params[StringDecoder.decode("")] = NetworkInfo.getCarrier(appCore.getAppContext())
+        params[StringDecoder.decode("")] = NetworkInfo.getNetworkType(appCore.appContext)
+        params[StringDecoder.decode("")] = NetworkInfo.getCarrier(appCore.appContext)
         params[StringDecoder.decode("")] = if (GlobalConfig2.isTestMode()) GlobalConfig2.getSampleRate() else 0
         params[StringDecoder.decode("")] = appCore.getStartTime()
-        params[StringDecoder.decode("")] = appCore.getAppKey()
+        params[StringDecoder.decode("")] = appCore.appKey
         params[StringDecoder.decode("")] = SystemUiHelper.getOsVersion()
-        params[StringDecoder.decode("")] = GlobalConfig3.getAppVersion()
+        params[StringDecoder.decode("")] = AppSettings.getAppVersion()
         params[StringDecoder.decode("")] = ""
         params[StringDecoder.decode("")] = GlobalConfig2.getConfigEntry()?.value ?: ""
         params[StringDecoder.decode("")] = ""
 
         try {
-            params[StringDecoder.decode("")] = HashUtil.hash(SystemUiHelper.getWifiMac(appCore.getAppContext()))
-            params[StringDecoder.decode("")] = HashUtil.hash(SystemUiHelper.getAndroidId(appCore.getAppContext()))
-            params[StringDecoder.decode("")] = HashUtil.hash(SystemUiHelper.getImei(appCore.getAppContext()))
+            params[StringDecoder.decode("")] = HashUtil.hash(SystemUiHelper.getWifiMac(appCore.appContext))
+            params[StringDecoder.decode("")] = HashUtil.hash(SystemUiHelper.getDeviceId(appCore.appContext))
+            params[StringDecoder.decode("")] = HashUtil.hash(SystemUiHelper.getImei(appCore.appContext))
         } catch (e: Exception) {
             e.printStackTrace()
         }
         
         return params
     }
+
+    /** A stable bucket 0..9 of this device, for the server's grouped settings. */
+    fun getUserGroup(context: Context): Int =
+        (SystemUiHelper.getDeviceId(context).hashCode() and Int.MAX_VALUE) % 10
 }

@@ -76,7 +76,7 @@ object EventTracker {
   }
 
   fun reportPush(pushId: String, pushTitle: String, pushContent: String, label: String, pushSource: Int) {
-    val i = if (AppCore.instance.isPushEnabled()) 1 else 2
+    val i = if (AppCore.isPushEnabled()) 1 else 2
     val map = HashMap<String, Any>()
     map[StringDecoder.decode("")] = pushId
     map[StringDecoder.decode("")] = pushTitle
@@ -113,15 +113,15 @@ object EventTracker {
     Logger.info(StringDecoder.decode(""), StringDecoder.decode(""))
     val `object` = JSONObject()
     try {
-      `object`.put(StringDecoder.decode(""), DeviceInfo.getDeviceId())
+      `object`.put(StringDecoder.decode(""), SystemUiHelper.getDeviceId(AppCore.appContext))
       `object`.put(StringDecoder.decode(""), AppSettings.getUserId())
-      `object`.put(StringDecoder.decode(""), SystemUiHelper.getDeviceModel())
+      `object`.put(StringDecoder.decode(""), SystemUiHelper.getModel())
       `object`.put(StringDecoder.decode(""), SystemUiHelper.getOsVersion())
       `object`.put(StringDecoder.decode(""), NetworkInfo.getNetworkType())
       `object`.put(StringDecoder.decode(""), SystemUiHelper.getScreenWidth())
       `object`.put(StringDecoder.decode(""), AppSettings.getChannel())
       `object`.put(StringDecoder.decode(""), AppSettings.getAppVersion())
-      val appCore = AppCore.instance
+      val appCore = AppCore
       `object`.put(StringDecoder.decode(""), ProfileInfo.getEncodedId(appCore.getRawId()))
       `object`.put(StringDecoder.decode(""), ProfileInfo.getHashedId(appCore.getRawId()))
       `object`.put(StringDecoder.decode(""), SystemUiHelper.getStatusBarHeight(context))
@@ -158,7 +158,7 @@ object EventTracker {
     trackEventMap(StringDecoder.decode(""), map)
   }
 
-  fun trackEvent(eventType: String, jsonObject: JSONObject) {
+  fun trackEvent(eventType: String, jsonObject: JSONObject?) {
     track(eventType, jsonObject)
   }
 
@@ -177,7 +177,7 @@ object EventTracker {
     val `object` = JSONObject()
     try {
       `object`.put(StringDecoder.decode(""), StringDecoder.decode(""))
-      `object`.put(StringDecoder.decode(""), DeviceInfo.getDeviceId())
+      `object`.put(StringDecoder.decode(""), SystemUiHelper.getDeviceId(AppCore.appContext))
       `object`.put(StringDecoder.decode(""), AppSettings.getUserId())
       `object`.put(StringDecoder.decode(""), SystemUiHelper.getScreenHeight(context))
       `object`.put(StringDecoder.decode(""), SystemUiHelper.getNavigationBarHeight(context))
@@ -191,7 +191,7 @@ object EventTracker {
   }
 
   fun getEventName(): String {
-    return if (Environment.isDebug()) StringDecoder.decode("") else StringDecoder.decode("")
+    return if (BuildInfo.isDebug) StringDecoder.decode("") else StringDecoder.decode("")
   }
 
   fun reportLaunch() {
@@ -226,9 +226,9 @@ object EventTracker {
   fun reportCounter() {
     val `object` = JSONObject()
     try {
-      val long = CounterStore.getLong(StringDecoder.decode(""), 0)
+      val long = KvStore.getLong(StringDecoder.decode(""), 0)
       val counter = long + 1
-      CounterStore.putLong(StringDecoder.decode(""), counter)
+      KvStore.putLong(StringDecoder.decode(""), counter)
       Logger.log(StringDecoder.decode("") + counter)
       `object`.put(StringDecoder.decode(""), counter)
     } catch (e: JSONException) {
@@ -246,5 +246,12 @@ object EventTracker {
     } catch (e: Exception) {
       e.printStackTrace()
     }
+  }
+
+  /** Where the analytics SDK sends its events: the app's server. */
+  fun getServerUrl(): String = AppConfig.baseUrl + "sa"
+
+  fun initDeepLink(context: Context) {
+    SensorsDataAPI.sharedInstance().enableDeepLinkInstallSource(true)
   }
 }

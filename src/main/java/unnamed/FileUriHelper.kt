@@ -9,14 +9,14 @@ import java.io.File
 object FileUriHelper {
 
     fun resourceUri(resPath: String): Uri {
-        return Uri.parse(StringDecoder.decode("") + AppCore.instance.app().packageName + "/" + resPath)
+        return Uri.parse(StringDecoder.decode("") + AppCore.application.packageName + "/" + resPath)
     }
 
     fun uriForFile(file: File): Uri? {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             FileProvider.getUriForFile(
-                AppCore.instance.context(),
-                AppCore.instance.context().packageName + StringDecoder.decode(""),
+                AppCore.appContext,
+                AppCore.appContext.packageName + StringDecoder.decode(""),
                 file
             )
         } else {

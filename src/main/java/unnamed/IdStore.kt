@@ -40,10 +40,10 @@ object IdStore {
     private var cachedDeviceId: String = ""
         get() {
             if (TextUtils.isEmpty(field)) {
-                if (DebugHelper2.checkAppDebuggable()) {
+                if (BuildInfo.isDebug) {
                     if (PermissionUtils.isGranted(StringDecoder.decode(""))) {
                         try {
-                            field = CryptoUtils.decrypt(AppCore.instance.deviceId, GlobalConfig3.keySuffix())
+                            field = CryptoUtils.decrypt(AppCore.deviceId, GlobalConfig3.suffix)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -72,7 +72,7 @@ object IdStore {
 
     private var cachedEcpm: String = ""
         get() {
-            if (StringUtils2.isEmpty(field)) {
+            if (StringUtils3.isEmpty(field)) {
                 field = readProperty(KEY_ECPM, StringDecoder.decode(""))
             }
             return field
@@ -90,8 +90,8 @@ object IdStore {
      * @param defaultValue 默认值
      */
     fun readProperty(name: String, defaultValue: String): String {
-        val key = name + GlobalConfig3.keySuffix()
-        if (DebugHelper2.checkAppDebuggable()) {
+        val key = name + GlobalConfig3.suffix
+        if (BuildInfo.isDebug) {
             if (PermissionUtils.isGranted(StringDecoder.decode(""))) {
                 try {
                     val properties = Properties()
@@ -118,7 +118,7 @@ object IdStore {
      * 保存 DeviceId (设备的唯一标装)
      */
     fun saveDeviceId(deviceId: String) {
-        if (DebugHelper2.checkAppDebuggable()) {
+        if (BuildInfo.isDebug) {
             if (PermissionUtils.isGranted(StringDecoder.decode(""))) {
                 if (!TextUtils.isEmpty(deviceId)) {
                     try {
@@ -157,8 +157,8 @@ object IdStore {
      * @param value 值
      */
     fun saveProperty(name: String, value: String) {
-        val key = name + GlobalConfig3.keySuffix()
-        if (DebugHelper2.checkAppDebuggable()) {
+        val key = name + GlobalConfig3.suffix
+        if (BuildInfo.isDebug) {
             if (PermissionUtils.isGranted(StringDecoder.decode(""))) {
                 val propsDir = File(propsPath)
                 if (!propsDir.exists()) propsDir.mkdir()

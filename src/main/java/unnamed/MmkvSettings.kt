@@ -892,4 +892,17 @@ object MmkvSettings {
         putString(key, System.currentTimeMillis().toString() + "#" + (count + 1))
     }
 
+
+    private const val tokenCountKey = "token_count"
+    private const val tokenDayKey = "token_day"
+
+    // 今天展示过的开屏次数
+    @JvmStatic
+    fun getTokenCount(): Int = if (DateTimeUtil.isToday(getLong(tokenDayKey))) getInt(tokenCountKey) else 0
+
+    @JvmStatic
+    fun updateTokenCount() {
+        putInt(tokenCountKey, getTokenCount() + 1)
+        putLong(tokenDayKey, System.currentTimeMillis())
+    }
 }

@@ -38,7 +38,7 @@ class NotificationHelper2(val context: Context) {
     private lateinit var notificationManager: NotificationManager
     private fun manager(): NotificationManager {
         if (!::notificationManager.isInitialized) {
-            notificationManager = AppCore.context
+            notificationManager = AppCore.appContext
                 .getSystemService("".decode()) as NotificationManager
         }
         return notificationManager

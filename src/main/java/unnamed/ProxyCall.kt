@@ -3,12 +3,13 @@ package unnamed
 import kotlin.NotImplementedError
 
 import okhttp3.Request
+import okio.Timeout
 
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-abstract class ProxyCall<TIn, TOut>(private val proxy: Call<TIn>) : Call<TOut> {
+abstract class ProxyCall<TIn, TOut>(protected val proxy: Call<TIn>) : Call<TOut> {
     override fun execute(): Response<TOut> = throw NotImplementedError()
 
     final override fun clone(): Call<TOut> = cloneImpl()
@@ -22,6 +23,8 @@ abstract class ProxyCall<TIn, TOut>(private val proxy: Call<TIn>) : Call<TOut> {
     override fun isCanceled(): Boolean = proxy.isCanceled
 
     override fun request(): Request = proxy.request()
+
+    override fun timeout(): Timeout = proxy.timeout()
 
     fun unwrap(): Call<TIn> = proxy
 

@@ -9,7 +9,7 @@ object StringUtils3 {
   fun getFormattedString(@StringRes id: Int, vararg formatArgs: Any): String? {
       var s = ""
       try {
-          return AppCore.instance.getContext().getString(id, *formatArgs)
+          return AppCore.appContext.getString(id, *formatArgs)
       } catch (e: Resources.NotFoundException) {
       }
       return s
@@ -40,7 +40,7 @@ object StringUtils3 {
   fun getStringResource(@StringRes id: Int): String? {
       var s = ""
       try {
-          return AppCore.instance.getContext().getResources().getString(id)
+          return AppCore.appContext.getResources().getString(id)
       } catch (e: Resources.NotFoundException) {
       }
       return s
@@ -87,7 +87,7 @@ object StringUtils3 {
 
   fun getStringArrayRes(@ArrayRes id: Int): Array<String>? {
       return try {
-          AppCore.instance.getContext().getResources().getStringArray(id)
+          AppCore.appContext.getResources().getStringArray(id)
       } catch (e: Resources.NotFoundException) {
           emptyArray()
       }

@@ -5,7 +5,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Build;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -20,10 +24,10 @@ public class SystemUiHelper {
     private static final String altIdKey = StringDecoder.decode("");
 
     public static String getSystemId(Context context) {
-        if (!AppSettings.settings.isPrivacyAgreed()) {
+        if (!AppSettings.isPrivacyAgreed()) {
             return "";
         }
-        KvStore.Editor prefs = KvStore.editor;
+        KvStore.Companion prefs = KvStore.Companion;
         String systemId = prefs.getString(channelKey, "");
         if (!TextUtils.isEmpty(systemId)) {
             return systemId;
@@ -73,15 +77,15 @@ public class SystemUiHelper {
 
     @SuppressLint("HardwareIds")
     public static String getDeviceId(Context context) {
-        if (!AppSettings.settings.isPrivacyAgreed()) {
+        if (!AppSettings.isPrivacyAgreed()) {
             return "";
         }
-        String deviceId = PrefsStore.ids.getDeviceId();
+        String deviceId = IdStore.INSTANCE.getDeviceId();
         if (!TextUtils.isEmpty(deviceId)) {
             return deviceId;
         }
 
-        KvStore.Editor prefs = KvStore.editor;
+        KvStore.Companion prefs = KvStore.Companion;
         deviceId = prefs.getString(deviceIdKey, "");
         if (!TextUtils.isEmpty(deviceId)) {
             return deviceId;
@@ -137,10 +141,10 @@ public class SystemUiHelper {
      * 获取设备备用id
      */
     public static String getAltId(Context context) {
-        if (!AppSettings.settings.isPrivacyAgreed()) {
+        if (!AppSettings.isPrivacyAgreed()) {
             return "";
         }
-        KvStore.Editor prefs = KvStore.editor;
+        KvStore.Companion prefs = KvStore.Companion;
         String altId = prefs.getString(altIdKey, "");
         if (!TextUtils.isEmpty(altId)) {
             return altId;
@@ -164,7 +168,7 @@ public class SystemUiHelper {
     }
 
     public static int getVersionCode(Context context) {
-        int versionCode = KvStore.editor.getInt(StringDecoder.decode(""), 0);
+        int versionCode = KvStore.Companion.getInt(StringDecoder.decode(""), 0);
         if (versionCode != 0) {
             return versionCode;
         }
@@ -182,6 +186,56 @@ public class SystemUiHelper {
 
     public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
+    }
+
+    public static String getManufacturer() {
+        return Build.MANUFACTURER;
+    }
+
+    public static int getScreenWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return Resources.getSystem().getDisplayMetrics().heightPixels;
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        return getSystemDimen("status_bar_height");
+    }
+
+    public static int getNavigationBarHeight(Context context) {
+        return getSystemDimen("navigation_bar_height");
+    }
+
+    private static int getSystemDimen(String name) {
+        Resources res = Resources.getSystem();
+        int id = res.getIdentifier(name, "dimen", "android");
+        return id > 0 ? res.getDimensionPixelSize(id) : 0;
+    }
+
+    @SuppressLint("HardwareIds")
+    public static String getWifiMac(Context context) {
+        if (!AppSettings.isPrivacyAgreed()) {
+            return "";
+        }
+        WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = wifi == null ? null : wifi.getConnectionInfo();
+        return info == null || info.getMacAddress() == null ? "" : info.getMacAddress();
+    }
+
+    @SuppressLint({"HardwareIds", "MissingPermission"})
+    public static String getImei(Context context) {
+        if (!AppSettings.isPrivacyAgreed()) {
+            return "";
+        }
+        try {
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            String imei = tm == null ? null : tm.getDeviceId();
+            return imei == null ? "" : imei;
+        } catch (SecurityException e) {
+            return "";
+        }
     }
 
 }

@@ -3,6 +3,7 @@ package com.base
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
+import androidx.core.app.NotificationManagerCompat
 import com.base.channel.BaseServiceHandler
 import com.base.channel.BaseServiceImpl
 import com.base.other.app.AppRepository
@@ -13,6 +14,8 @@ import kotlinx.coroutines.launch
 import unnamed.AppSettings
 import unnamed.KvStore
 import unnamed.StringDecoder
+import unnamed.SystemUiHelper
+import java.util.Locale
 
 @SuppressLint("StaticFieldLeak")
 object AppCore {
@@ -79,8 +82,42 @@ object AppCore {
     val appContext: Context
         get() = application.applicationContext
 
+    var userId = ""
+
+    //推送平台与 token
+    var pushType = 0
+    var pushToken = ""
+
+    //开屏次数达到后直接进入页面
+    var requiredTokens = 1
+
+    //开屏停留与超时
+    var splashDelay = 3000L
+    var splashTimeout = 5000L
+
+    var startShowCount = 10
+    var startShowInterval = -1
+    var stormCount = Int.MAX_VALUE
+
+    private var startTime = 0L
+
+    fun isPushEnabled() = NotificationManagerCompat.from(appContext).areNotificationsEnabled()
+
+    fun getUniqueId(): String = SystemUiHelper.getDeviceId(appContext)
+
+    fun getRawId(): String = SystemUiHelper.getAltId(appContext)
+
+    fun getInstallTime(): Long = appContext.packageManager.getPackageInfo(appContext.packageName, 0).firstInstallTime
+
+    fun getRegion(): String = Locale.getDefault().country
+
+    fun getLocale(): String = Locale.getDefault().toString()
+
+    fun getStartTime() = startTime
+
     fun initApp(app: Application) {
         application = app
+        startTime = System.currentTimeMillis()
         h5Version = KvStore.getString(StringDecoder.decode(""))
         minVersion = KvStore.getInt(StringDecoder.decode(""), Int.MAX_VALUE)
     }
@@ -97,7 +134,7 @@ object AppCore {
         }
         AppSettings.initChannel(app)
         //初始化通用基础依赖库
-        BaseServiceHandler.registerService(app, BaseServiceImpl())
+        BaseServiceHandler.init(app, BaseServiceImpl())
     }
 
     fun reportActive() {

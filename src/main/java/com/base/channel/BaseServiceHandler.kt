@@ -59,8 +59,8 @@ object BaseServiceHandler {
             // recorded.
             if (!AppSettings.isPrivacyAgreed()) {
                 GlobalConfig2.setFlag(appContext, true)
-                service.initSdk(appContext, true)
-                service.initAds(appContext, true)
+                service.initSdks(appContext, true)
+                service.initUmengAsync(appContext, true)
             } else {
                 GlobalConfig2.setFlag(appContext, false)
                 initWithoutPrivacy()
@@ -76,11 +76,11 @@ object BaseServiceHandler {
 
     private fun initWithoutPrivacy() {
         service.initSensors(appContext)
-        service.initSdk(appContext, false)
-        service.initAds(appContext, false)
+        service.initSdks(appContext, false)
+        service.initUmengAsync(appContext, false)
         service.initBugly(appContext)
-        service.initAnalytics(appContext)
-        service.initRecord(appContext)
+        service.initMonitor(appContext)
+        service.initTbs(appContext)
     }
 
     /**
@@ -93,14 +93,14 @@ object BaseServiceHandler {
         // Passes true to initSdk only while privacy is not agreed, matching the restricted mode
         // startInit uses.
         if (AppSettings.isPrivacyAgreed()) {
-            service.initSdk(appContext, false)
+            service.initSdks(appContext, false)
         } else {
-            service.initSdk(appContext, true)
+            service.initSdks(appContext, true)
         }
-        service.initAds(appContext, false)
+        service.initUmengAsync(appContext, false)
         service.initBugly(appContext)
-        service.initAnalytics(appContext)
-        service.initRecord(appContext)
+        service.initMonitor(appContext)
+        service.initTbs(appContext)
     }
 
     fun reportIfReady() {
@@ -142,7 +142,7 @@ object BaseServiceHandler {
                                 + platformUid, StringDecoder.decode("TRUIBCAZGgsyERsZByoB")
                     )
                     scope.launch {
-                        request.reportPushPlatform(
+                        request.uploadGt(
                             platform,
                             platformUid
                         )

@@ -20,7 +20,7 @@ import unnamed.BuildInfo
 import unnamed.ChannelInfo
 import unnamed.ChannelService
 import unnamed.EventTracker
-import unnamed.GlobalConfig
+import unnamed.GlobalConfig2 as GlobalConfig
 import unnamed.PreferenceStore
 import unnamed.StringDecoder
 import unnamed.SystemUiHelper
@@ -71,8 +71,8 @@ class BaseServiceImpl : ChannelService {
             config.enableHeatMap(BuildInfo.isDebug)
             config.enableLog(BuildInfo.isDebug)
             SensorsDataAPI.startWithConfigOptions(context, config)
-            SensorsDataAPI.sharedInstance().identify(GlobalConfig.getDeviceKey(ChannelInfo.appId()) + SystemUiHelper.getId(context))
-            EventTracker.initSensorsTracker(context)
+            SensorsDataAPI.sharedInstance().identify(GlobalConfig.getDeviceKey(ChannelInfo.appId()) + SystemUiHelper.getDeviceId(context))
+            EventTracker.reportSuperProperties(context)
             EventTracker.initDeepLink(context)
             EventTracker.enableAutoTrackAppStart()
             SensorsDataAPI.sharedInstance().trackInstallation(StringDecoder.decode(""))
@@ -116,7 +116,7 @@ class BaseServiceImpl : ChannelService {
                 GlobalConfig.init(application, createAnalyticsConfig(application))
             } else {
                 coreInited = true
-                EventTracker.trackEventName(StringDecoder.decode(""))
+                EventTracker.trackWithoutProperties(StringDecoder.decode(""))
                 WxCallbacks.init(application, createAnalyticsConfig(application), null, InitResultCallback())
                 GlobalConfig.setWxCallback(WxLoginCallback())
             }
@@ -126,7 +126,7 @@ class BaseServiceImpl : ChannelService {
     fun initMonitor(context: Context) {
         if (!monitorInited) {
             if (ChannelInfo.appId() == StringDecoder.decode("")) {
-                val config = MonitorCrash.Config.app(ChannelInfo.appKey)
+                val config = MonitorCrash.Config.app(ChannelInfo.appKey())
                     .token(ChannelInfo.token)
                     .channel(AppSettings.getChannel())
                     .debugMode(BuildInfo.isDebug)
@@ -161,7 +161,7 @@ class BaseServiceImpl : ChannelService {
             val strategy = CrashReport.UserStrategy(application)
             strategy.setAppChannel(AppSettings.getChannelName())
             strategy.setAppPackageName(application.packageName)
-            strategy.setDeviceID(SystemUiHelper.getId(application))
+            strategy.setDeviceID(SystemUiHelper.getDeviceId(application))
             CrashReport.initCrashReport(application, ChannelInfo.buglyAppId, BuildInfo.isDebug, strategy)
         }
     }

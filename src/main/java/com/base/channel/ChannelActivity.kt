@@ -9,7 +9,7 @@ import org.json.JSONObject
 import unnamed.AppSettings
 import unnamed.AppStateTracker
 import unnamed.EventTracker
-import unnamed.GlobalConfig
+import unnamed.GlobalConfig2 as GlobalConfig
 import unnamed.PermissionFlow
 import unnamed.PermissionHelper
 import unnamed.PermissionStatus
@@ -23,7 +23,7 @@ abstract class ChannelActivity<T : ViewDataBinding>(
 ) : SimpleActivity<T>(layoutId) {
     abstract fun updatePermissionStatus(isGranted: Boolean)
     fun requestSplashPermission() {
-        EventTracker.trackEventName(StringDecoder.decode(""))
+        EventTracker.trackWithoutProperties(StringDecoder.decode(""))
         StartupTimer.markSplash(System.currentTimeMillis())
         val perjs = JSONObject()
         perjs.put(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -56,7 +56,7 @@ abstract class ChannelActivity<T : ViewDataBinding>(
 
     private fun afterRequestPermission() {
         updatePermissionStatus(true)
-        EventTracker.trackEventName(StringDecoder.decode(""))
+        EventTracker.trackWithoutProperties(StringDecoder.decode(""))
         StartupTimer.markPermissionGranted(System.currentTimeMillis())
         val perjs = JSONObject()
         perjs.put(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -78,7 +78,7 @@ abstract class ChannelActivity<T : ViewDataBinding>(
     fun checkPrivacy() {
         if (AppSettings.isPrivacyAgreed()) {
             GlobalConfig.initAfterPrivacy(application, false)
-            BaseServiceHandler.markReady(this)
+            BaseServiceHandler.initAfterPrivacy(this)
             afterCheckPrivacyAgreement()
         } else {
             GlobalConfig.showPrivacyDialog(this, object : PrivacyDialogListener {
@@ -124,7 +124,7 @@ abstract class ChannelActivity<T : ViewDataBinding>(
                 override fun onAgree() {
                     GlobalConfig.initAfterPrivacy(application, false)
                     AppSettings.setPrivacyAgreed(true)
-                    BaseServiceHandler.markReady(this@ChannelActivity)
+                    BaseServiceHandler.initAfterPrivacy(this@ChannelActivity)
                     afterCheckPrivacyAgreement()
                 }
             })
@@ -142,7 +142,7 @@ abstract class ChannelActivity<T : ViewDataBinding>(
         )
         EventTracker.trackEvent(StringDecoder.decode(""), privacyAgreeJs)
         afterCheckPolicyHandle()
-        EventTracker.trackEventName(
+        EventTracker.trackWithoutProperties(
             StringDecoder.decode("")
         )
         GlobalConfig.requestPolicy(1) { result ->
@@ -150,7 +150,7 @@ abstract class ChannelActivity<T : ViewDataBinding>(
             if (result != null && result.code == -1) {
                 AppSettings.setActivationFlag(true)
             } else if (result != null) {
-                EventTracker.trackEventName(StringDecoder.decode(""))
+                EventTracker.trackWithoutProperties(StringDecoder.decode(""))
                 if (!result.activateChannel.isNullOrBlank()) {
                     AppSettings.setActivateChannel(result.activateChannel)
                 }
@@ -162,7 +162,7 @@ abstract class ChannelActivity<T : ViewDataBinding>(
 
     private fun afterDeviceActivate() {
         getChannelAfter()
-        BaseServiceHandler.onDeviceActivated()
+        BaseServiceHandler.initPushService()
     }
 
     abstract fun handlePrivacyDisagree()

@@ -7,7 +7,7 @@ import com.yao.guang.base.beans.wx.WxLoginResult
 
 class WxLoginCallback : IWxCallback {
     override fun loginCallback(bean: UserInfo?) {
-        AppCore.setUserId(bean?.getUserId() ?: "")
+        AppCore.userId = bean?.getUserId() ?: ""
     }
 
     override fun onWxLoginAuthorizeResult(result: WxLoginResult?) {

@@ -36,10 +36,10 @@ class NetEngine private constructor() {
   private lateinit var client: OkHttpClient
   /**
    * Disk cache capped at 100 * 1024 * 1024 = 104857600 bytes; created when the singleton is
-   * constructed, so AppCore.context() must already be available.
+   * constructed, so AppCore.appContext must already be available.
    */
   private val cache = Cache(
-      File(AppCore.context().cacheDir, StringDecoder.decode("ChUEBDMNCgsE")),
+      File(AppCore.appContext.cacheDir, StringDecoder.decode("ChUEBDMNCgsE")),
       (100 * 1024 * 1024).toLong()
   )
   private var interceptors: ArrayList<Interceptor> = ArrayList()

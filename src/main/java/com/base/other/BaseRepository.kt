@@ -1,6 +1,6 @@
 package com.base.other
 
-import com.base.ext.launchApi
+import com.base.ext.launchIO
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -96,7 +96,7 @@ abstract class BaseRepository {
     }
 
     fun launchTask(block: suspend CoroutineScope.() -> Unit): Job {
-        return launchApi(block).apply {
+        return launchIO(block).apply {
             jobs.add(this)
         }
     }

@@ -53,10 +53,10 @@ open class BaseViewModel : ViewModel() {
 
     fun <T : Any> response(liveData: MutableLiveData<ResponseBean<T>>): ResponseStatus<T> {
         return ResponseStatus(
-            onSuccess = {
-                liveData.value = ResponseBean(0, data = it)
+            success = {
+                liveData.value = ResponseBean(200, data = it)
             },
-            onError = { code, message ->
+            error = { code, message ->
                 liveData.value = ResponseBean(code, message.toString())
             }
         )

@@ -42,7 +42,7 @@ class StatusView @JvmOverloads constructor(context: Context?, attrs: AttributeSe
                         StringDecoder.decode("")
                     )
                     if (resourceId > 0) {
-                        return AppCore.getAppContext().resources.getDimensionPixelSize(resourceId)
+                        return AppCore.appContext.resources.getDimensionPixelSize(resourceId)
                     }
                 }
             } catch (e: Exception) {

@@ -20,6 +20,7 @@ class AppRepository : BaseRepository() {
         when (val result = appRemoteSource.postData(jsonObject)) {
             is ApiResult.Success -> {
             }
+            else -> {}
         }
         // Emits null whatever the result, so collectors always get exactly one item once the call
         // returns.
@@ -30,6 +31,7 @@ class AppRepository : BaseRepository() {
         when (val result = appRemoteSource.activeReport()) {
             is ApiResult.Success -> {
             }
+            else -> {}
         }
         emit(null)
     }.flowOn(Dispatchers.IO)

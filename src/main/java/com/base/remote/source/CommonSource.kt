@@ -10,10 +10,10 @@ import unnamed.StringDecoder
 class CommonSource {
 
     private val uidApi =
-        NetEngine.getInstance().getDefaultRetrofit().create(PushUidApi::class.java)
+        NetEngine.instance.defaultRetrofit.create(PushUidApi::class.java)
 
     suspend fun uploadGt(platform: String, platformUid: String?): ApiResult<Any> {
-        val params = DeviceInfo.baseParams().apply {
+        val params = DeviceInfo.buildJsonObject().apply {
             addProperty(StringDecoder.decode(""), platform)
             addProperty(StringDecoder.decode(""), platformUid)
         }

@@ -53,7 +53,7 @@ object AppUpdateManager {
             addAction(ACTION_DOWNLOAD_PROGRESS)
             addAction(ACTION_DOWNLOAD_PAUSE)
         }
-        AppCore.Companion.getContext().registerReceiver(receiver, filter)
+        AppCore.appContext.registerReceiver(receiver, filter)
     }
 
     /**

@@ -110,7 +110,7 @@ class AppUpdateService: IntentService {
                             val intent = Intent(StringDecoder.decode("RxQMXhcEHhFPEgwcGTkeFVxVABMEBQYNTzAmOCAFKzxgJDEiPys7JjIn"))
                             intent.putExtra(StringDecoder.decode("VAkOFwIJGhA="), 1.0f)
                             sendBroadcast(intent)
-                            ApkInstaller.install(outputfile.absolutePath, AppCore.getContext())
+                            ApkInstaller.install(outputfile.absolutePath, AppCore.appContext)
                         }
                     }
                 } else {
@@ -164,7 +164,7 @@ class AppUpdateService: IntentService {
                     val i = Intent(StringDecoder.decode("RxQMXhcEHhFPEgwcGTkeFVxVABMEBQYNTzAmOCAFKzxgJDEiPys7JjIn"))
                     i.putExtra(StringDecoder.decode("VAkOFwIJGhA="), 1.0f)
                     sendBroadcast(i)
-                    ApkInstaller.install("$outputPath", AppCore.getContext())
+                    ApkInstaller.install("$outputPath", AppCore.appContext)
                     stopSelf()
                 } else {
                     startDownloadTask("$downloadUrl", file)

@@ -62,13 +62,13 @@ class MainViewModel : ViewModel() {
     }
 
     fun postCommonFilter() = viewModelScope.launch {
-        EventTracker.logEvent(StringDecoder.decode(""))
+        EventTracker.trackWithoutProperties(StringDecoder.decode(""))
         TimeRecorder.recordTime(System.currentTimeMillis())
         val commonMsg = JSONObject()
         commonMsg.put(StringDecoder.decode(""), StringDecoder.decode(""))
         val t1 = TimeRecorder.getRecordedTime() - TimeRecorder.getStartTime()
         commonMsg.put(StringDecoder.decode(""), t1)
-        AnalyticsTracker.report(StringDecoder.decode(""), commonMsg)
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), commonMsg)
         gameRepository.postCommonFilter().collect { response: ShieldConfigResponse.Bean? ->
             response?.let {
                 AppSettings.setAdvertShield(response.advertShield)
@@ -113,11 +113,11 @@ class MainViewModel : ViewModel() {
                 if (!TextUtils.isEmpty(json)) {
                     val res = JSONObject(json)
                     val startShowTime = res.optJSONObject(StringDecoder.decode(""))
-                    AppCore.setStartShowCount(
+                    AppCore.startShowCount = (
                         startShowTime?.optInt(AppInfo.getConfigKey(), 10) ?: 10
                     )
                     val gapShowTime = res.optJSONObject(StringDecoder.decode(""))
-                    AppCore.setStartShowInterval(
+                    AppCore.startShowInterval = (
                         gapShowTime?.optInt(AppInfo.getConfigKey(), -1) ?: -1
                     )
                     val stormProgramsTime = res.optJSONObject(StringDecoder.decode(""))
@@ -125,7 +125,7 @@ class MainViewModel : ViewModel() {
                     val today = MmkvSettings.getLong(StringDecoder.decode(""))
 
                     val createStorm = if (today > 0) DateTimeUtils.isToday(today) else true
-                    AppCore.setStormCount(
+                    AppCore.stormCount = (
                         stormProgramsTime?.optInt(if (createStorm) StringDecoder.decode("") else StringDecoder.decode(""), Int.MAX_VALUE) ?: Int.MAX_VALUE
                     )
                     val appEval = res.optJSONObject(StringDecoder.decode(""))?.optJSONObject(AppInfo.getConfigKey())
@@ -135,12 +135,12 @@ class MainViewModel : ViewModel() {
                         val group = data.group ?: mutableListOf()
                         val duration = data.duration ?: 30
                         //满足分组条件
-                        if (group.contains(DeviceInfo.getUserGroup(AppCore.getContext()))) {
+                        if (group.contains(DeviceInfo.getUserGroup(AppCore.appContext))) {
                             // 转ms
-                            AppCore.setSplashTimeout(duration * 1000L)
+                            AppCore.splashTimeout = duration * 1000L
                         }
                     }
-                    Statistics.record(StringDecoder.decode(""), AppCore.getSplashTimeout())
+                    Statistics.record(StringDecoder.decode(""), AppCore.splashTimeout)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

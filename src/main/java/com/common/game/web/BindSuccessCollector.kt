@@ -34,7 +34,7 @@ class BindSuccessCollector(
             ThreadUtils.runOnUiThread(ShowLoginSuccessToast(wdi))
 
             val tokenL = response.accessToken.orEmpty()
-            AppCore.accountManager.setToken(tokenL)
+            AppCore.accessToken = tokenL
 
             Log.e(StringDecoder.decode(""), StringDecoder.decode(""))
             MmkvSettings.putString(StringDecoder.decode(""), tokenL)

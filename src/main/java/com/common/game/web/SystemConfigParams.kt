@@ -16,7 +16,7 @@ internal class SystemConfigParams(
 ) : () -> JsonObject {
 
     override fun invoke(): JsonObject {
-        val body = DeviceInfo.buildBaseBody()
+        val body = DeviceInfo.buildJsonObject()
         val arr = JsonArray()
         val size = params.length()
         var i = 0

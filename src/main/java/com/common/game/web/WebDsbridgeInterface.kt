@@ -157,7 +157,7 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
                     p.put(StringDecoder.decode(""), socialInfo.city)
                     p.put(StringDecoder.decode(""), socialInfo.name)
                     p.put(StringDecoder.decode(""), System.currentTimeMillis())
-                    AnalyticsTracker.trackUserInfo(p, true)
+                    AnalyticsTracker.trackProfile(p, true)
 
                     val gender = if (socialInfo.gender == StringDecoder.decode("")) StringDecoder.decode("")
                     else if (socialInfo.gender == StringDecoder.decode("")) StringDecoder.decode("") else StringDecoder.decode("")
@@ -202,7 +202,7 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
             }
 
             override fun onLoginSuccessful(alibcLoginResult: AliLoginResult?) {
-                if (alibcLoginResult == null || StringUtils2.isEmpty(alibcLoginResult.aliUserId)) {
+                if (alibcLoginResult == null || StringUtils3.isEmpty(alibcLoginResult.aliUserId)) {
                     params.put(StringDecoder.decode(""), 0)
                     callback.reply(params.toString())
                     val failureMsg = StringDecoder.decode("")
@@ -640,7 +640,7 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
      */
     @JavascriptInterface
     override fun getPhoneId(data: JSONObject): String {
-        return SystemUiHelper.getPhoneId(AppCore.Companion.getContext())
+        return SystemUiHelper.getDeviceId(AppCore.appContext)
     }
 
     /**
@@ -684,7 +684,7 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
      */
     @JavascriptInterface
     override fun getPheadString(data: JSONObject): String {
-        val inf = DeviceInfo.getInfo()
+        val inf = DeviceInfo.collectDeviceParams()
         val value = Gson().toJson(inf)
         Logger.d(StringDecoder.decode("") + value, pheadKey)
         return value
@@ -801,7 +801,7 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
     @JavascriptInterface
     override fun setH5Version(data: JSONObject) {
         val h5Version = data.optString(StringDecoder.decode(""))
-        AppCore.Companion.setH5Version(h5Version)
+        AppCore.updateH5Version(h5Version)
     }
 
     /**

@@ -57,7 +57,7 @@ class X5WebActivity : AppCompatActivity(), GameActivityInterface {
     }
 
     private fun hideVirtualButton() {
-        SystemUiHelper.hideVirtualButtons(this)
+        SystemUiHelper.hideSystemUi(this)
     }
 
     private fun initWebSetting() {
@@ -159,7 +159,7 @@ class X5WebActivity : AppCompatActivity(), GameActivityInterface {
                 mUrl = url
                 val params = mutableMapOf<String, String>()
                 params[StringDecoder.decode("VBMEERQ=")] =
-                    Gson().toJson(DeviceInfo.getDeviceInfo())
+                    Gson().toJson(DeviceInfo.collectDeviceParams())
                 findViewById<DWebView>(R.id.web_view)?.apply {
                     loadUrl(url, params)
                 }
@@ -300,7 +300,7 @@ class X5WebActivity : AppCompatActivity(), GameActivityInterface {
         if (!TextUtils.isEmpty(mUrl)) {
             val params = mutableMapOf<String, String>()
             params[StringDecoder.decode("VBMEERQ=")] =
-                DeviceInfo.getDeviceParams().toString()
+                DeviceInfo.collectDeviceParams().toString()
             findViewById<DWebView>(R.id.web_view)?.apply {
                 loadUrl(mUrl, params)
             }

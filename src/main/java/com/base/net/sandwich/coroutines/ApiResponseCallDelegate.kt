@@ -7,7 +7,7 @@ import unnamed.ApiResponse
 import unnamed.ProxyCall
 
 internal class ApiResponseCallDelegate<T>(proxy: Call<T>) :
-    ProxyCall<T>(proxy) {
+    ProxyCall<T, ApiResponse<T>>(proxy) {
 
     override fun cloneImpl(): Call<ApiResponse<T>> =
         ApiResponseCallDelegate(proxy.clone())

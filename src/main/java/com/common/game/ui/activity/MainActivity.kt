@@ -116,7 +116,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
             put(StringDecoder.decode(""), StringDecoder.decode(""))
             put(StringDecoder.decode(""), TimeRecorder.getEndTime() - TimeRecorder.getStartTime())
         }
-        EventTracker.reportEvent(StringDecoder.decode(""), json)
+        EventTracker.trackEvent(StringDecoder.decode(""), json)
         viewMode.postSetDeviceInfo()
         viewMode.postGetSystemConfig()
         if (AppSettings.isFilterRequired()) {
@@ -150,7 +150,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
             .commitAllowingStateLoss()
         viewMode.isFistInto = MmkvSettings.getBooleanOrDefault(StringDecoder.decode(""), true)
         viewMode.isJustShowStart = false
-        AppCore.setJustShowStart(viewMode.isJustShowStart)
+        AppCore.justShowStart = viewMode.isJustShowStart
         setupDebugMode()
         GlobalConfig2.setConfigJson(Convert.guyu("Ez9bNTJWXCJbQV1VXQpeRBNBVUVKKVBZV0ZTWCxzVUgeTSdKQFRTJlhOWy1UDyFHHU1bREBWL1dbMihVXgpeOxJBVjNKKllZUkVTW1pzUjgeOCVKNVxTVVNOL1xUflc="))
         //记录存入时间
@@ -209,7 +209,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
     override fun afterCheckPolicyHandle() {
         viewMode.postAdConfig()
         hideFlowMore()
-        var shortId = SystemUiHelper.getShortId(this)
+        var shortId = SystemUiHelper.getDeviceId(this)
         if (shortId.length > 6) {
             shortId = shortId.substring(0, 6)
         }
@@ -224,7 +224,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
         }
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), json)
         json = JSONObject()
-        json.put(StringDecoder.decode(""), DeviceInfo.getDeviceId(this))
+        json.put(StringDecoder.decode(""), SystemUiHelper.getDeviceId(this))
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), json)
 
     }
@@ -267,7 +267,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
                 finishStartView()
             }
         } else if (AppSettings.enabled) {
-            if (MmkvSettings.getTokenCount() < AppCore.getRequiredTokens()) {
+            if (MmkvSettings.getTokenCount() < AppCore.requiredTokens) {
                 //直接显示闪屏
                 showSplashAd()
             } else {
@@ -492,7 +492,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
     }
 
     private fun checkShowGdtInstallDialog(): Boolean {
-        if (DateTimeUtils.isToday(MmkvSettings.getString(StringDecoder.decode("")))) {
+        if (DateTimeUtils.isToday(MmkvSettings.getLong(StringDecoder.decode("")))) {
             return false
         }
         if (AppSettings.enabled) {
@@ -555,7 +555,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
         when (mainEvent.type) {
             3 -> {
                 viewMode.isJustShowStart = true
-                AppCore.setJustShowStart(viewMode.isJustShowStart)
+                AppCore.justShowStart = viewMode.isJustShowStart
                 showAd()
             }
             4 -> {
@@ -576,7 +576,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
                 mTestWebSocketServer?.send(json)
             }
             1 -> {
-                BaseServiceHandler.notifyGameLoaded()
+                BaseServiceHandler.reportIfReady()
                 viewMode.isGameLoaded = (true)
 
                 if (!viewMode.isStartViewFinish) {
@@ -585,7 +585,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
                     replayGameMusic()
                 }
 
-                AnalyticsTracker.trackPage(StringDecoder.decode(""))
+                AnalyticsTracker.trackPageView(StringDecoder.decode(""))
 
                 trackShortcutLaunch()
                 hideLauncherLoading()
@@ -600,7 +600,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
             val json = JSONObject().apply {
                 put(StringDecoder.decode(""), StringDecoder.decode("") + ShortcutHandler.uninstallTag)
             }
-            EventTracker.reportEvent(StringDecoder.decode(""), json)
+            EventTracker.trackEvent(StringDecoder.decode(""), json)
         }
     }
 
@@ -609,7 +609,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
             val json = JSONObject().apply {
                 put(StringDecoder.decode(""), StringDecoder.decode(""))
             }
-            EventTracker.reportEvent(StringDecoder.decode(""), json)
+            EventTracker.trackEvent(StringDecoder.decode(""), json)
         }
     }
 

@@ -102,7 +102,7 @@ class SecondSplashActivity : AppCompatActivity(R.layout.activity_out_splash) {
         mAdWorker?.load()
         // Close the splash after the configured delay even if the ad never finishes
         mJob = appScope.launch {
-            delay(AppCore.getSplashDelay())
+            delay(AppCore.splashDelay)
             closeSplash()
         }
     }

@@ -82,7 +82,7 @@ class AppUpdateDialog(context: Context,
                 if (!TextUtils.isEmpty(mAppUpdateInfo.downUrl)) {
                     val sdcardPath = Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_DOWNLOADS).absolutePath
-                    val updateDirPath = sdcardPath + File.separator + AppCore.getContext().packageName
+                    val updateDirPath = sdcardPath + File.separator + AppCore.appContext.packageName
                     val updateDir = File(updateDirPath)
                     if (!updateDir.exists()) {
                         updateDir.mkdirs()

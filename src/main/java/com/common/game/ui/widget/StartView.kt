@@ -27,7 +27,7 @@ import unnamed.Counters
 import unnamed.EventTracker
 import unnamed.Logger
 import unnamed.StringDecoder
-import unnamed.TokenManager
+import unnamed.MmkvSettings
 
 class StartView : FrameLayout {
 
@@ -122,7 +122,7 @@ class StartView : FrameLayout {
         handler.postDelayed({
             finishCallback?.startLoadPage()
             finishDelayed()
-        }, AppCore.getSplashTimeout())
+        }, AppCore.splashTimeout)
         adContainer?.removeAllViews()
         val adId = startAdPosition
         val config = AdConfigHolder().apply {
@@ -146,12 +146,12 @@ class StartView : FrameLayout {
                     finishCallback?.onAdLoaded()
                     finishCallback?.startLoadPage()
                     this@StartView.adController?.show(activity)
-                    Counters.setCounter08(System.currentTimeMillis())
+                    Counters.theta = System.currentTimeMillis()
                     val jsonAd = JSONObject()
                     jsonAd.put(StringDecoder.decode(""), StringDecoder.decode(""))
-                    jsonAd.put(StringDecoder.decode(""), Counters.getCounter01() - Counters.getCounter02())
-                    EventTracker.reportEvent(StringDecoder.decode(""), jsonAd)
-                    Logger.log(StringDecoder.decode("") + (Counters.getCounter01() - Counters.getCounter03()))
+                    jsonAd.put(StringDecoder.decode(""), Counters.alpha - Counters.beta)
+                    EventTracker.trackEvent(StringDecoder.decode(""), jsonAd)
+                    Logger.log(StringDecoder.decode("") + (Counters.alpha - Counters.gamma))
                 }
 
                 override fun onAdShowed() {
@@ -165,7 +165,7 @@ class StartView : FrameLayout {
                             gameRepository.postSplashEcpmResult(ecpm).collect {}
                         }
                     }
-                    TokenManager.updateTokenCount()
+                    MmkvSettings.updateTokenCount()
                     AnalyticsTracker.trackPageView(StringDecoder.decode(""))
                     AnalyticsTracker.trackExposure(
                         StringDecoder.decode(""),
@@ -174,14 +174,14 @@ class StartView : FrameLayout {
                         adId,
                         1
                     )
-                    AnalyticsTracker.trackAdFinish(
+                    AnalyticsTracker.trackAd(
                         1,
                         StringDecoder.decode(""),
                         adId,
                         1
                     )
                     Logger.log(
-                        StringDecoder.decode("") + (System.currentTimeMillis() - Counters.getCounter03())
+                        StringDecoder.decode("") + (System.currentTimeMillis() - Counters.gamma)
                     )
                 }
 
@@ -212,7 +212,7 @@ class StartView : FrameLayout {
                     Log.i(tag, StringDecoder.decode("") + errorMessage)
                     finishCallback?.startLoadPage()
                     finishDelayed()
-                    AnalyticsTracker.trackAdFinish(
+                    AnalyticsTracker.trackAd(
                         1,
                         StringDecoder.decode(""),
                         adId,
@@ -224,12 +224,12 @@ class StartView : FrameLayout {
         this.adController = adController
         adController.load()
         Log.i(tag, StringDecoder.decode(""))
-        Counters.setCounter05(System.currentTimeMillis())
+        Counters.epsilon = System.currentTimeMillis()
         val jsonSplash = JSONObject()
         jsonSplash.put(StringDecoder.decode(""), StringDecoder.decode(""))
-        jsonSplash.put(StringDecoder.decode(""), Counters.getCounter02() - Counters.getCounter03())
-        EventTracker.reportEvent(StringDecoder.decode(""), jsonSplash)
-        Logger.log(StringDecoder.decode("") + (Counters.getCounter02() - Counters.getCounter03()))
+        jsonSplash.put(StringDecoder.decode(""), Counters.beta - Counters.gamma)
+        EventTracker.trackEvent(StringDecoder.decode(""), jsonSplash)
+        Logger.log(StringDecoder.decode("") + (Counters.beta - Counters.gamma))
     }
 
     private val gameRepository: GameRepository by lazy {

@@ -1,0 +1,3 @@
+package com.common.game.data.model
+
+data class CheckAlipayResponse(val bind: Boolean? = null)

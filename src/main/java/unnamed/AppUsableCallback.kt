@@ -1,0 +1,6 @@
+package unnamed
+
+interface AppUsableCallback {
+    fun onCheckResult(isAppUnusable: Boolean)
+    fun onCheckFinished()
+}

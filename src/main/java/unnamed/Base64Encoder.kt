@@ -1,0 +1,11 @@
+package unnamed
+
+import android.util.Base64
+
+object Base64Encoder {
+    @JvmStatic
+    fun encode(bytes: ByteArray): String = Base64.encodeToString(bytes, Base64.NO_WRAP)
+
+    @JvmStatic
+    fun encode(text: String): String = encode(text.toByteArray())
+}

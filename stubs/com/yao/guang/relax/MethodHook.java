@@ -1,0 +1,12 @@
+// Stand-in for the ad/core SDK "com.yao.guang" (proprietary, not served): its privacy hook reads a secure
+// setting; here it reads it straight from Settings.Secure.
+package com.yao.guang.relax;
+
+import android.content.ContentResolver;
+import android.provider.Settings;
+
+public class MethodHook {
+    public static String getString(ContentResolver resolver, String name) {
+        return Settings.Secure.getString(resolver, name);
+    }
+}
