@@ -29,7 +29,9 @@ public class FileLocker {
 			FileLock lock = S.getChannel().tryLock();
 			if (lock != null) {
                 TbsLog.i(tag, StringDecoder.lichun("") + fileLock.getAbsolutePath());
-				return new FileLocker(fileLock, S, lock);
+				FileLocker locker = new FileLocker(fileLock, S, lock);
+				S = null; // kept open: closing it would drop the lock
+				return locker;
 			}
 		} catch (Throwable e) {
             TbsLog.e(tag, StringDecoder.lichun("") + fileLock.getAbsolutePath()

@@ -39,7 +39,7 @@ public class AppChooserAdapter extends ArrayAdapter implements View.OnClickListe
     private ArrayList<AppItem> items;
     private AppItem defaultItem;
     private WeakReference<ListView> listViewRef;
-    private WeakReference<PackageChooserDialog> listenerRef;
+    private WeakReference<d> listenerRef;
     private List<AppItem> extraItems = null;
     private AppItem selectedItem = null;
     private AppItem fallbackItem;
@@ -97,7 +97,7 @@ public class AppChooserAdapter extends ArrayAdapter implements View.OnClickListe
         TextView textView4 = new TextView(context);
         textView4.setLayoutParams(
                 new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        textView4.setText(DrawableUtil.readText(StringDecoder.lichun("")));
+        textView4.setText(DrawableUtil.getCategoryName(StringDecoder.lichun("")));
         textView4.setTextColor(Color.parseColor(StringDecoder.lichun("")));
         textView4.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
         textView4.setId(103);
@@ -112,7 +112,7 @@ public class AppChooserAdapter extends ArrayAdapter implements View.OnClickListe
         customParams.addRule(RelativeLayout.CENTER_VERTICAL);
         customParams.setMargins(0, 0, DensityUtil.dpToPx(getContext(), 32), 0);
         customView.setLayoutParams(customParams);
-        customView.setImageDrawable(DrawableUtil.loadDrawable(StringDecoder.lichun("")));
+        customView.setImageDrawable(DrawableUtil.getIconDrawable(StringDecoder.lichun("")));
         customView.setId(104);
         relativeLayout.addView(customView);
 
@@ -190,9 +190,9 @@ public class AppChooserAdapter extends ArrayAdapter implements View.OnClickListe
         if (listenerRef == null) {
             return;
         }
-        PackageChooserDialog listener = listenerRef.get();
+        d listener = listenerRef.get();
         if (listener != null) {
-            listener.setButtonsEnabled(enable);
+            listener.a(enable);
         }
     }
 
@@ -304,7 +304,7 @@ public class AppChooserAdapter extends ArrayAdapter implements View.OnClickListe
         listViewRef = new WeakReference(listView);
     }
 
-    public void setListener(PackageChooserDialog listener) {
+    public void setListener(d listener) {
         listenerRef = new WeakReference(listener);
     }
 
@@ -323,7 +323,7 @@ public class AppChooserAdapter extends ArrayAdapter implements View.OnClickListe
         }
     }
 
-    public AppChooserAdapter(Context context, Intent intent, AppItem fallbackItem, List<AppItem> extraItems, AppItem defaultItem, PackageChooserDialog dialog, ListView listView) {
+    public AppChooserAdapter(Context context, Intent intent, AppItem fallbackItem, List<AppItem> extraItems, AppItem defaultItem, d dialog, ListView listView) {
         super(context, 0);
         this.selectedItem = null;
         setListener(dialog);
@@ -347,8 +347,8 @@ public class AppChooserAdapter extends ArrayAdapter implements View.OnClickListe
         };
 
         ArrayList<String> tmp = new ArrayList<String>();
-        tmp.add(DrawableUtil.readText(StringDecoder.lichun("")));
-        tmp.add(DrawableUtil.readText(StringDecoder.lichun("")));
+        tmp.add(DrawableUtil.getCategoryName(StringDecoder.lichun("")));
+        tmp.add(DrawableUtil.getCategoryName(StringDecoder.lichun("")));
         this.labelSuffixes = tmp.toArray(new String[0]);
         loadItems(context, defaultItem);
     }

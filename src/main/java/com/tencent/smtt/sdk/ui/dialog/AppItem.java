@@ -51,7 +51,7 @@ public class AppItem {
         }
         if (icon == null) {
             // 未取到图标时使用内置图标
-            icon = DrawableUtil.loadDrawable(StringDecoder.lichun(""));
+            icon = DrawableUtil.getIconDrawable(StringDecoder.lichun(""));
         }
         appContext = context.getApplicationContext();
         resolveInfo=null;
@@ -79,7 +79,7 @@ public class AppItem {
         Drawable localDrawable = null;
         if (StringDecoder.lichun("").equals(packageName)) {
             try {
-                localDrawable = DrawableUtil.loadDrawable(StringDecoder.lichun(""));//内置icon
+                localDrawable = DrawableUtil.getIconDrawable(StringDecoder.lichun(""));//内置icon
             } catch (Throwable localThrowable) {
                 Log.e(StringDecoder.lichun(""), StringDecoder.lichun("") + Log.getStackTraceString(localThrowable));
             }

@@ -49,13 +49,15 @@ public class d extends Dialog
   // suffix of the preference key that stores the chosen entry
   private String m = StringDecoder.lichun("");
   public static WeakReference<ValueCallback<String>> a;
+  // was QbSdk.isDefaultDialog, which tbssdk 44286 lacks
+  public static boolean isDefaultDialog;
   // extra entries read from the passed bundle
-  public List<b> b;
+  public List<AppItem> b;
   private String k;
   // intent that is sent to the chosen package
   private Intent o;
   private String n;
-  private a l;
+  private AppChooserAdapter l;
   private SharedPreferences p = null;
   private LinearLayout t;
   private FrameLayout s;
@@ -89,7 +91,7 @@ public class d extends Dialog
           if ((label != null) && (iconResId != -1) && (value != null))
           {
             Context itemContext = getContext();
-            this.b.add(new b(itemContext, iconResId, label, value));
+            this.b.add(new AppItem(itemContext, iconResId, value, label));
           }
         }
       }
@@ -101,12 +103,12 @@ public class d extends Dialog
     if ((resolveInfos.size() == 0) && (((this.b == null) || (this.b.isEmpty())) && (MttLoader.isBrowserInstalled(context))))
     {
       TbsLog.i(this.j, StringDecoder.lichun("") + intent.toString());
-      QbSdk.isDefaultDialog = true;
+      isDefaultDialog = true;
     }
     if ((StringDecoder.lichun("").equalsIgnoreCase(context.getApplicationContext().getPackageName())) && (resolveInfos.size() == 0) && ((this.b == null) || (this.b.isEmpty())))
     {
       TbsLog.i(this.j, StringDecoder.lichun("") + intent.toString());
-      QbSdk.isDefaultDialog = true;
+      isDefaultDialog = true;
     }
     this.k = source;
     this.o = intent;
@@ -121,12 +123,12 @@ public class d extends Dialog
   {
     this.s = new FrameLayout(context);
     this.t = new LinearLayout(context);
-    FrameLayout.LayoutParams contentParams = new FrameLayout.LayoutParams(-1, Double.valueOf(c.a(context) * 0.5F).intValue());
+    FrameLayout.LayoutParams contentParams = new FrameLayout.LayoutParams(-1, Double.valueOf(DensityUtil.getScreenHeight(context) * 0.5F).intValue());
     contentParams.gravity = 17;
     this.t.setLayoutParams(contentParams);
     this.t.setOrientation(1);
-    this.r = c.a(context, 72.0F);
-    View headerView = new com.tencent.smtt.sdk.ui.dialog.widget.a(context, c.a(context, 12.0F), c.a(context, 35.0F), c.a(context, 15.0F));
+    this.r = DensityUtil.dpToPx(context, 72.0F);
+    View headerView = new com.tencent.smtt.sdk.ui.dialog.widget.a(context, DensityUtil.dpToPx(context, 12.0F), DensityUtil.dpToPx(context, 35.0F), DensityUtil.dpToPx(context, 15.0F));
     headerView.setLayoutParams(new LinearLayout.LayoutParams(-1, this.r));
     headerView.setOnClickListener(new View.OnClickListener()
     {
@@ -147,36 +149,36 @@ public class d extends Dialog
     this.g.setDividerHeight(0);
     this.t.addView(this.g);
     LinearLayout buttonBar = new LinearLayout(context);
-    this.q = c.a(context, 150.0F);
+    this.q = DensityUtil.dpToPx(context, 150.0F);
     LinearLayout.LayoutParams buttonBarParams = new LinearLayout.LayoutParams(-1, this.q);
     buttonBarParams.weight = 0.0F;
     buttonBar.setLayoutParams(buttonBarParams);
     buttonBar.setOrientation(0);
     buttonBar.setBackgroundColor(-1);
     buttonBar.setContentDescription(StringDecoder.lichun(""));
-    this.h = new com.tencent.smtt.sdk.ui.dialog.widget.b(context, c.a(context, 12.0F), Color.parseColor(StringDecoder.lichun("")));
-    LinearLayout.LayoutParams leftParams = new LinearLayout.LayoutParams(-1, c.a(context, 90.0F));
+    this.h = new com.tencent.smtt.sdk.ui.dialog.widget.b(context, DensityUtil.dpToPx(context, 12.0F), Color.parseColor(StringDecoder.lichun("")));
+    LinearLayout.LayoutParams leftParams = new LinearLayout.LayoutParams(-1, DensityUtil.dpToPx(context, 90.0F));
     leftParams.weight = 1.0F;
-    leftParams.topMargin = c.a(context, 30.0F);
-    leftParams.bottomMargin = c.a(context, 30.0F);
-    leftParams.leftMargin = c.a(context, 32.0F);
-    leftParams.rightMargin = c.a(context, 8.0F);
+    leftParams.topMargin = DensityUtil.dpToPx(context, 30.0F);
+    leftParams.bottomMargin = DensityUtil.dpToPx(context, 30.0F);
+    leftParams.leftMargin = DensityUtil.dpToPx(context, 32.0F);
+    leftParams.rightMargin = DensityUtil.dpToPx(context, 8.0F);
     this.h.setLayoutParams(leftParams);
-    this.h.setText(e.b(StringDecoder.lichun("")));
+    this.h.setText(DrawableUtil.getCategoryName(StringDecoder.lichun("")));
     this.h.setTextColor(Color.rgb(29, 29, 29));
-    this.h.setTextSize(0, c.a(context, 34.0F));
+    this.h.setTextSize(0, DensityUtil.dpToPx(context, 34.0F));
     buttonBar.addView(this.h);
-    this.i = new com.tencent.smtt.sdk.ui.dialog.widget.b(context, c.a(context, 12.0F), Color.parseColor(StringDecoder.lichun("")));
-    LinearLayout.LayoutParams rightParams = new LinearLayout.LayoutParams(-1, c.a(context, 90.0F));
+    this.i = new com.tencent.smtt.sdk.ui.dialog.widget.b(context, DensityUtil.dpToPx(context, 12.0F), Color.parseColor(StringDecoder.lichun("")));
+    LinearLayout.LayoutParams rightParams = new LinearLayout.LayoutParams(-1, DensityUtil.dpToPx(context, 90.0F));
     rightParams.weight = 1.0F;
-    rightParams.topMargin = c.a(context, 30.0F);
-    rightParams.bottomMargin = c.a(context, 30.0F);
-    rightParams.leftMargin = c.a(context, 8.0F);
-    rightParams.rightMargin = c.a(context, 32.0F);
+    rightParams.topMargin = DensityUtil.dpToPx(context, 30.0F);
+    rightParams.bottomMargin = DensityUtil.dpToPx(context, 30.0F);
+    rightParams.leftMargin = DensityUtil.dpToPx(context, 8.0F);
+    rightParams.rightMargin = DensityUtil.dpToPx(context, 32.0F);
     this.i.setLayoutParams(rightParams);
-    this.i.setText(e.b(StringDecoder.lichun("")));
+    this.i.setText(DrawableUtil.getCategoryName(StringDecoder.lichun("")));
     this.i.setTextColor(Color.rgb(255, 255, 255));
-    this.i.setTextSize(0, c.a(context, 34.0F));
+    this.i.setTextSize(0, DensityUtil.dpToPx(context, 34.0F));
     buttonBar.addView(this.i);
     this.t.addView(buttonBar);
     this.s.addView(this.t);
@@ -209,7 +211,7 @@ public class d extends Dialog
   private void d()
   {
     Drawable iconDrawable = null;
-    b selectedItem = this.l != null ? this.l.a() : null;
+    AppItem selectedItem = this.l != null ? this.l.getSelectedItem() : null;
     String label;
     String detail;
     if (this.p != null)
@@ -228,13 +230,13 @@ public class d extends Dialog
       detail = null;
     }
     if (iconDrawable == null)
-      iconDrawable = e.a(StringDecoder.lichun(""));
+      iconDrawable = DrawableUtil.getIconDrawable(StringDecoder.lichun(""));
     if (label == null)
       label = StringDecoder.lichun("");
     if (detail == null)
-      detail = e.b(StringDecoder.lichun(""));
-    b defaultItem = new b(getContext(), iconDrawable, label, StringDecoder.lichun(""), detail);
-    this.l = new a(getContext(), this.o, defaultItem, this.b, selectedItem, this, this.g);
+      detail = DrawableUtil.getCategoryName(StringDecoder.lichun(""));
+    AppItem defaultItem = new AppItem(getContext(), iconDrawable, label, StringDecoder.lichun(""), detail);
+    this.l = new AppChooserAdapter(getContext(), this.o, defaultItem, this.b, selectedItem, this, this.g);
     this.g.setAdapter(this.l);
     e();
   }
@@ -257,8 +259,8 @@ public class d extends Dialog
   {
     if ((this.l == null) || (!c()))
       return;
-    b selectedItem = this.l.a();
-    ResolveInfo resolveInfo = this.l.a(selectedItem);
+    AppItem selectedItem = this.l.getSelectedItem();
+    ResolveInfo resolveInfo = this.l.findResolveInfo(selectedItem);
     if (a.get() == null)
       return;
     if ((selectedItem != null) && (resolveInfo != null) && (resolveInfo.activityInfo != null) && (resolveInfo.activityInfo.packageName != null))
@@ -268,10 +270,10 @@ public class d extends Dialog
     }
     if (selectedItem != null)
     {
-      if (selectedItem.e())
-        a.get().onReceiveValue(prefix + selectedItem.g());
-      else if (selectedItem.f())
-        a.get().onReceiveValue(prefix + selectedItem.d());
+      if (selectedItem.isFromResource())
+        a.get().onReceiveValue(prefix + selectedItem.getExtraInfo());
+      else if (selectedItem.isCustom())
+        a.get().onReceiveValue(prefix + selectedItem.getPackageName());
       return;
     }
     a.get().onReceiveValue(prefix + StringDecoder.lichun(""));
@@ -285,9 +287,9 @@ public class d extends Dialog
     b();
   }
 
-  private void a(b item)
+  private void a(AppItem item)
   {
-    if (!item.f())
+    if (!item.isCustom())
       return;
     boolean abiMatches = Build.CPU_ABI.matches(StringDecoder.lichun(""));
     String abiSuffix;
@@ -370,12 +372,12 @@ public class d extends Dialog
     {
       public void onClick(View view)
       {
-        b selectedItem = d.this.l.a();
-        ResolveInfo resolveInfo = d.this.l.a(selectedItem);
+        AppItem selectedItem = d.this.l.getSelectedItem();
+        ResolveInfo resolveInfo = d.this.l.findResolveInfo(selectedItem);
         d.this.b(StringDecoder.lichun(""));
         if (selectedItem == null)
           return;
-        if (!selectedItem.e())
+        if (!selectedItem.isFromResource())
         {
           if (resolveInfo == null)
           {
@@ -411,7 +413,7 @@ public class d extends Dialog
         }
         else
         {
-          String itemValue = selectedItem.g();
+          String itemValue = selectedItem.getExtraInfo();
           if (d.a.get() != null)
             d.a.get().onReceiveValue(StringDecoder.lichun("") + itemValue);
           d.this.a(StringDecoder.lichun("") + itemValue);
@@ -423,13 +425,13 @@ public class d extends Dialog
     {
       public void onClick(View view)
       {
-        b selectedItem = d.this.l.a();
-        ResolveInfo resolveInfo = d.this.l.a(selectedItem);
+        AppItem selectedItem = d.this.l.getSelectedItem();
+        ResolveInfo resolveInfo = d.this.l.findResolveInfo(selectedItem);
         d.this.b(StringDecoder.lichun(""));
         d.this.a("");
         if (selectedItem == null)
           return;
-        if (!selectedItem.e())
+        if (!selectedItem.isFromResource())
         {
           if (resolveInfo == null)
           {
@@ -464,7 +466,7 @@ public class d extends Dialog
         }
         else if ((d.this.c()) && (d.a.get() != null))
         {
-          d.a.get().onReceiveValue(StringDecoder.lichun("") + selectedItem.g());
+          d.a.get().onReceiveValue(StringDecoder.lichun("") + selectedItem.getExtraInfo());
         }
         d.this.dismiss();
       }
@@ -485,8 +487,8 @@ public class d extends Dialog
       totalHeight += itemView.getMeasuredHeight();
       i++;
     }
-    float maxHeight = c.a(getContext()) * 0.8F;
-    float minHeight = c.a(getContext()) * 0.5F;
+    float maxHeight = DensityUtil.getScreenHeight(getContext()) * 0.8F;
+    float minHeight = DensityUtil.getScreenHeight(getContext()) * 0.5F;
     float height = this.r + totalHeight + this.q;
     // keep the content between half and 80% of the screen height
     if (height > maxHeight)
