@@ -64,7 +64,7 @@ done
 EXTRA=$(printf '%s\n' "${PKGS[@]}" ${APP_EXTRA//:/ } | sort -u | { grep -vx "$APP_PKG" || true; } | paste -sd: -)
 rm -rf "$GEN"; mkdir -p "$GEN"
 "$AAPT" package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$MANIFEST" -S "$APP_RES" "${S_ARGS[@]}" \
+  -M "$MANIFEST" -S "$APP_RES" "${S_ARGS[@]}" -A "$(dirname "$MANIFEST")/assets" \
   -I "$FRAMEWORK_RES" -J "$GEN" --extra-packages "$EXTRA" \
   -F "$TARGET/resources.ap_"
 mkdir -p "$TEST_CLASSES/com/android/tools"

@@ -41,8 +41,7 @@ class SecondActivityInterstitial {
             }
 
             override fun onAdFailed(error: String?) {
-                // Only this retry is kept in failJob, and each later load failure replaces the
-                // earlier reference.
+                // Each retry is kept in failJob (one is pending at a time), so release can cancel it.
                 failJob = scope.launch {
                     delay(interval)
                     showInterstitialAd(interval,adPosition,activity)
@@ -50,14 +49,14 @@ class SecondActivityInterstitial {
             }
 
             override fun onAdClosed() {
-                scope.launch {
+                failJob = scope.launch {
                     delay(interval)
                     showInterstitialAd(interval,adPosition,activity)
                 }
             }
 
             override fun onAdShowFailed() {
-                scope.launch {
+                failJob = scope.launch {
                     delay(interval)
                     showInterstitialAd(interval,adPosition,activity)
                 }
@@ -96,8 +95,7 @@ class SecondActivityInterstitial {
     }
 
     /**
-     * This destroys only the latest worker and cancels only the start job and the most recent
-     * load-failure retry.
+     * Destroys the latest worker and cancels the start job and the pending retry.
      */
     fun release(){
         adWorker?.destroy()

@@ -36,7 +36,7 @@ object DataRepository {
             val loadData = runOnDispatcher(AppDispatchers.background) {
                 var tabData: TabData? = null
                 try {
-                    val jsonString = AssetReader.readText(ContextProvider.context.assets, fileName)
+                    val jsonString = AssetReader.readText(ContextProvider.appContext.assets, fileName)
                     if (jsonString != null) {
                         Log.d(StringDecoder.decode("zNzClu78AxAOGg=="), jsonString)
                         tabData = Gson().fromJson<TabData>(
@@ -66,7 +66,7 @@ object DataRepository {
             val loadData = runOnDispatcher(AppDispatchers.background) {
                 var tabData: TabData? = null
                 try {
-                    val jsonString = AssetReader.readText(ContextProvider.context.assets, fileName)
+                    val jsonString = AssetReader.readText(ContextProvider.appContext.assets, fileName)
                     if (jsonString != null) {
                         Log.d(StringDecoder.decode("zNzClu78AxAOGg=="), jsonString)
                         tabData = Gson().fromJson<TabData>(

@@ -16,6 +16,7 @@ object DataTransfer {
         mutableMapOf()
     }
 
+    @JvmName("transferTableOf") // the lazy property's own getter takes getTransferTable
     private fun getTransferTable(): MutableMap<String, Any> {
         return transferTable
     }

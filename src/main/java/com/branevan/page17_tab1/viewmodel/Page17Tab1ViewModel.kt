@@ -24,7 +24,7 @@ class Page17Tab1ViewModel : ViewModel() {
             // each launch another.
             if (_typesLiveData.value == null){
                 viewModelScope.launch {
-                    _typesLiveData.postValue(DataRepository.fetchTypes())
+                    _typesLiveData.postValue(DataRepository.getType())
                 }
             }
             return _typesLiveData
@@ -48,7 +48,7 @@ class Page17Tab1ViewModel : ViewModel() {
             viewModelScope.launch {
                 // postValue is used because the coroutine may finish off the main thread.
                 _currentTypeTabDataItemLiveData.postValue(
-                    DataRepository.fetchTabDataItem(type))
+                    DataRepository.getTypeData(type))
             }
         }
     }

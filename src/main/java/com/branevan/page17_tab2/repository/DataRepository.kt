@@ -7,10 +7,10 @@ import com.branevan.page17_tab2.ContextProvider
 import com.branevan.page17_tab2.model.Poetry
 import com.branevan.page17_tab2.model.TabData
 import com.branevan.page17_tab2.model.TabDataItem
-import unnamed.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.StringDecoder
-import unnamed.readText
-import unnamed.withContext
+import unnamed.AssetReader
+import kotlinx.coroutines.withContext
 
 object DataRepository {
     private val assetName = StringDecoder.decode("")
@@ -23,9 +23,9 @@ object DataRepository {
     suspend fun getType(): List<String>? = withContext(Dispatchers.IO) {
         if (cachedData == null) {
             cachedData = withContext(Dispatchers.IO) {
-                val assets = ContextProvider.context.assets
+                val assets = ContextProvider.appContext.assets
                 try {
-                    val jsonString = assets.readText(assetName)
+                    val jsonString = AssetReader.readText(assets, assetName)
                     if (jsonString != null) {
                         Log.d(StringDecoder.decode(""), jsonString)
                         val gson = Gson()
@@ -47,9 +47,9 @@ object DataRepository {
     suspend fun getTypeData(type: String): TabDataItem? = withContext(Dispatchers.IO) {
         if (cachedData == null) {
             cachedData = withContext(Dispatchers.IO) {
-                val assets = ContextProvider.context.assets
+                val assets = ContextProvider.appContext.assets
                 try {
-                    val jsonString = assets.readText(assetName)
+                    val jsonString = AssetReader.readText(assets, assetName)
                     if (jsonString != null) {
                         Log.d(StringDecoder.decode(""), jsonString)
                         val gson = Gson()

@@ -26,7 +26,7 @@ object DataTransfer {
     fun <T> Intent.getTransferData(name: String): T? {
         // The extra holds only the table key, so the value is lost if the process restarts and the
         // table is empty.
-        return this.getStringExtra(name)?.let { fetchData(it) as T }
+        return this.getStringExtra(name)?.let { fetchData(it) as T? }
     }
     fun Intent.putTransferData(name: String, value: Any): Intent {
         // The extra only carries a lookup key; the value itself stays in the table

@@ -18,7 +18,7 @@ class Page17Tab2ViewModel : ViewModel() {
         // The load starts only while no value has been posted. Calls made before it finishes can
         // each start another load.
         if (_typesLiveData.value == null) {
-            viewModelScope.launch { _typesLiveData.postValue(DataRepository.loadTypes()) }
+            viewModelScope.launch { _typesLiveData.postValue(DataRepository.getType()) }
         }
         return typesLiveData
     }
@@ -43,7 +43,7 @@ class Page17Tab2ViewModel : ViewModel() {
         if (type != currentType) {
             currentType = type
             viewModelScope.launch {
-                _currentTypeTabDataItemLiveData.postValue(DataRepository.loadTabDataItem(type))
+                _currentTypeTabDataItemLiveData.postValue(DataRepository.getTypeData(type))
             }
         }
     }

@@ -30,7 +30,7 @@ object DataRepository {
             // again.
             if (cachedData == null) {
                 cachedData = withContext(Dispatchers.IO) {
-                    val context = ContextProvider.context
+                    val context = ContextProvider.appContext
                     var result: TabData? = null
                     try {
                         // A null text or any parse exception yields null rather than throwing to

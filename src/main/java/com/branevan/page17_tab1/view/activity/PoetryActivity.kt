@@ -51,7 +51,7 @@ class PoetryActivity : AppCompatActivity() {
      * 停止展示插屏广告
      */
     private fun stopInterstitialAd() {
-        interstitial?.stop()
+        interstitial?.release()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

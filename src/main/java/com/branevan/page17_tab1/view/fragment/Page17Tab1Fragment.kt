@@ -28,7 +28,7 @@ class Page17Tab1Fragment : BaseViewBindingFragment<FragmentPage17Tab1Binding>(){
         // Each new tab's list replaces the adapter data and jumps back to the top, so a new type
         // never opens mid-list.
         vm.currentTypeTabDataItemLiveData.observe(this) {
-            mAdapter.setData(it.list)
+            mAdapter.data = it.list
             mBinding.poetryList.scrollToPosition(0)
         }
     }
@@ -40,7 +40,7 @@ class Page17Tab1Fragment : BaseViewBindingFragment<FragmentPage17Tab1Binding>(){
                     text = tab
                 })
                 mBinding.types.getTabAt(index)?.view?.apply {
-                    setSize(DensityUtil.dp2px(64), DensityUtil.dp2px(30))
+                    setSize(DensityUtil.dpToPx(64), DensityUtil.dpToPx(30))
                 }
             }
             // Selects the first type up front, because adding tabs alone does not fire the

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.branevan.page17_tab1.databinding.ItemPoetryBinding
 import com.branevan.page17_tab1.model.Poetry
-import com.branevan.page17_tab1.util.DataTransfer
+import com.branevan.page17_tab1.util.DataTransfer.putTransferExtra
 import com.branevan.page17_tab1.view.activity.PoetryActivity
 import unnamed.StringDecoder
 
@@ -51,8 +51,8 @@ class PoetryListAdapter : RecyclerView.Adapter<PoetryListAdapter.PoetryVH>() {
             itemView.setOnClickListener {
                 // The listener reads data at click time, not when the holder was made, so a
                 // replaced list is honoured.
-                data?.get(adapterPosition)?.let { poetry ->
-                    itemView.context.startActivity(DataTransfer.putData(Intent(itemView.context, PoetryActivity::class.java), StringDecoder.decode("VBQEBAIV"), poetry))
+                data?.getOrNull(adapterPosition)?.let { poetry ->
+                    itemView.context.startActivity(Intent(itemView.context, PoetryActivity::class.java).putTransferExtra(StringDecoder.decode("VBQEBAIV"), poetry))
                 }
             }
         }

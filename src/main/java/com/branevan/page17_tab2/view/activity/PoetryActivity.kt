@@ -27,7 +27,7 @@ class PoetryActivity : AppCompatActivity() {
     private var interstitial: SecondActivityInterstitial? = null
     private fun showInterstitialAd() {
         interstitial = SecondActivityInterstitial()
-        val isNewAccount = DateTimeUtil.isNewAccountPeriod(
+        val isNewAccount = DateTimeUtil.isToday(
             PreferenceHelper.getPreferences(
                 this
             ).getLong(StringDecoder.decode("QhITAwQzBhMEGjYbByQB"), System.currentTimeMillis())
@@ -45,7 +45,7 @@ class PoetryActivity : AppCompatActivity() {
     }
 
     private fun stopInterstitialAd() {
-        interstitial?.stop()
+        interstitial?.release()
     }
 
     @SuppressLint("SetTextI18n")

@@ -28,14 +28,15 @@ class Page17Tab2Fragment : BaseViewBindingFragment<FragmentPage17Tab2Binding>() 
         // Each new tab's list replaces the adapter data and scrolls back to the top, so a new list
         // never opens mid-scroll.
         vm.currentTypeTabDataItemLiveData.observe(this) {
-            mAdapter.setData(it.list)
+            mAdapter.data = it?.list
             mBinding.poetryList.scrollToPosition(0)
         }
     }
 
     private fun genTypeTab() {
         // Tabs are appended on every emission, so a repeated emission would duplicate them.
-        vm.typesLiveData.observe(this) { types ->
+        vm.getTypesLiveData().observe(this) { types ->
+            types ?: return@observe
             types.forEachIndexed { index, type ->
                 mBinding.types.addTab(mBinding.types.newTab().also { tab ->
                     tab.text = type

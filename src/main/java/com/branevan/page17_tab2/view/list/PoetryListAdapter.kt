@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.branevan.page17_tab2.databinding.ItemPoetryXBinding
 import com.branevan.page17_tab2.model.Poetry
-import com.branevan.page17_tab2.util.DataTransfer
+import com.branevan.page17_tab2.util.DataTransfer.putTransferData
 import com.branevan.page17_tab2.view.activity.PoetryActivity
 import unnamed.StringDecoder
 
@@ -54,13 +54,11 @@ class PoetryListAdapter : RecyclerView.Adapter<PoetryListAdapter.PoetryVH>() {
         // The listener is set once per holder and reads adapterPosition at click time, so it
         // follows whatever item the holder is currently bound to.
         h.itemView.setOnClickListener {
-            data?.get(h.adapterPosition)?.let {
+            data?.getOrNull(h.adapterPosition)?.let {
                 val context = h.itemView.context
                 context.startActivity(
-                    DataTransfer.putData(
-                        Intent(context, PoetryActivity::class.java),
-                        StringDecoder.decode("VBQEBAIV"), it
-                    )
+                    Intent(context, PoetryActivity::class.java)
+                        .putTransferData(StringDecoder.decode("VBQEBAIV"), it)
                 )
             }
         }

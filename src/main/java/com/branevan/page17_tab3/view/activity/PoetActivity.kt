@@ -16,7 +16,7 @@ import com.branevan.page17_tab3.util.DataTransfer.getTransferExtra
 import com.branevan.page17_tab3.view.list.BiographyListAdapter
 import com.branevan.page17_tab3.viewmodel.ShowViewModel
 
-import unnamed.PreferenceProvider
+import unnamed.PreferenceHelper
 import unnamed.StringDecoder
 
 class PoetActivity : AppCompatActivity() {
@@ -27,12 +27,12 @@ class PoetActivity : AppCompatActivity() {
         interstitial = SecondActivityInterstitial()
         // A missing preference falls back to the current time, which counts as today, so a first
         // run takes the 30000 ms branch.
-        val isVipLogin = DateTimeUtil.isToday(PreferenceProvider.getPreferences(this).getLong(StringDecoder.decode("QhITAwQzBhMEGjYbByQB"), System.currentTimeMillis()))
+        val isVipLogin = DateTimeUtil.isToday(PreferenceHelper.getPreferences(this).getLong(StringDecoder.decode("QhITAwQzBhMEGjYbByQB"), System.currentTimeMillis()))
         interstitial?.start(if (isVipLogin) 30000L else 20000L, 20000L, StringDecoder.decode("FktRQUI="), this)
     }
 
     private fun stopInterstitialAd() {
-        interstitial?.stop()
+        interstitial?.release()
     }
 
     private val mAdapter = BiographyListAdapter()
