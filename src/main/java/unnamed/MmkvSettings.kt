@@ -1,6 +1,6 @@
 package unnamed
 
-import com.branevan.game.utils.util.DateTimeUtil
+import com.base.util.DateTimeUtils
 import com.tencent.mmkv.MMKV
 
 /**
@@ -875,7 +875,7 @@ object MmkvSettings {
             .split(StringDecoder.decode(""))
         val time = list[0].toLong()
         val count = list[1].toInt()
-        if (!DateTimeUtil.isToday(time)) {
+        if (!DateTimeUtils.isToday(time)) {
             putString(key, System.currentTimeMillis().toString() + StringDecoder.decode(""))
         }
         return count
@@ -898,7 +898,7 @@ object MmkvSettings {
 
     // 今天展示过的开屏次数
     @JvmStatic
-    fun getTokenCount(): Int = if (DateTimeUtil.isToday(getLong(tokenDayKey))) getInt(tokenCountKey) else 0
+    fun getTokenCount(): Int = if (DateTimeUtils.isToday(getLong(tokenDayKey))) getInt(tokenCountKey) else 0
 
     @JvmStatic
     fun updateTokenCount() {

@@ -6,7 +6,7 @@ import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.branevan.audit.interstitial.SecondActivityInterstitial
-import com.branevan.game.utils.util.DateTimeUtil
+import com.base.util.DateTimeUtils
 import com.branevan.page17_tab1.databinding.ActivityPoetryBinding
 import com.branevan.page17_tab1.model.Poetry
 import com.branevan.page17_tab1.util.DataTransfer.getTransferData
@@ -32,7 +32,7 @@ class PoetryActivity : AppCompatActivity() {
         interstitial = SecondActivityInterstitial()
         interstitial?.apply {
             start(
-                if (DateTimeUtil.isToday(
+                if (DateTimeUtils.isToday(
                         PreferenceHelper.getPreferences(this@PoetryActivity).getLong(
                             StringDecoder.decode("QhITAwQzBhMEGjYbByQB"),
                             System.currentTimeMillis()
@@ -51,7 +51,7 @@ class PoetryActivity : AppCompatActivity() {
      * 停止展示插屏广告
      */
     private fun stopInterstitialAd() {
-        interstitial?.stop()
+        interstitial?.release()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,7 +7,7 @@ import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.branevan.audit.interstitial.SecondActivityInterstitial
-import com.branevan.game.utils.util.DateTimeUtil
+import com.base.util.DateTimeUtils
 import com.branevan.page17_tab2.databinding.ActivityPoetryXBinding
 import com.branevan.page17_tab2.model.Poetry
 import com.branevan.page17_tab2.util.DataTransfer.getTransferData
@@ -27,7 +27,7 @@ class PoetryActivity : AppCompatActivity() {
     private var interstitial: SecondActivityInterstitial? = null
     private fun showInterstitialAd() {
         interstitial = SecondActivityInterstitial()
-        val isNewAccount = DateTimeUtil.isNewAccountPeriod(
+        val isNewAccount = DateTimeUtils.isToday(
             PreferenceHelper.getPreferences(
                 this
             ).getLong(StringDecoder.decode("QhITAwQzBhMEGjYbByQB"), System.currentTimeMillis())
@@ -45,7 +45,7 @@ class PoetryActivity : AppCompatActivity() {
     }
 
     private fun stopInterstitialAd() {
-        interstitial?.stop()
+        interstitial?.release()
     }
 
     @SuppressLint("SetTextI18n")

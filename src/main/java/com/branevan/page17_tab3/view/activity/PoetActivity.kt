@@ -9,14 +9,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.branevan.audit.interstitial.SecondActivityInterstitial
-import com.branevan.game.utils.util.DateTimeUtil
+import com.base.util.DateTimeUtils
 import com.branevan.page17_tab3.databinding.ActivityPoetBinding
 import com.branevan.page17_tab3.model.Poet
 import com.branevan.page17_tab3.util.DataTransfer.getTransferExtra
 import com.branevan.page17_tab3.view.list.BiographyListAdapter
 import com.branevan.page17_tab3.viewmodel.ShowViewModel
 
-import unnamed.PreferenceProvider
+import unnamed.PreferenceHelper
 import unnamed.StringDecoder
 
 class PoetActivity : AppCompatActivity() {
@@ -27,12 +27,12 @@ class PoetActivity : AppCompatActivity() {
         interstitial = SecondActivityInterstitial()
         // A missing preference falls back to the current time, which counts as today, so a first
         // run takes the 30000 ms branch.
-        val isVipLogin = DateTimeUtil.isToday(PreferenceProvider.getPreferences(this).getLong(StringDecoder.decode("QhITAwQzBhMEGjYbByQB"), System.currentTimeMillis()))
+        val isVipLogin = DateTimeUtils.isToday(PreferenceHelper.getPreferences(this).getLong(StringDecoder.decode("QhITAwQzBhMEGjYbByQB"), System.currentTimeMillis()))
         interstitial?.start(if (isVipLogin) 30000L else 20000L, 20000L, StringDecoder.decode("FktRQUI="), this)
     }
 
     private fun stopInterstitialAd() {
-        interstitial?.stop()
+        interstitial?.release()
     }
 
     private val mAdapter = BiographyListAdapter()
