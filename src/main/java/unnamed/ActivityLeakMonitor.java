@@ -90,6 +90,9 @@ public final class ActivityLeakMonitor {
                                 }
                             };
                             getTimer(monitor).start();
+                        } else {
+                            setHandler(monitor, new Handler(getTimer(monitor).getLooper()));
+                            scheduleCheck(monitor, ref, activityName);
                         }
                     } else {
                         scheduleCheck(monitor, ref, activityName);

@@ -57,7 +57,7 @@ public final class AnalyticsTracker2 implements TrackingSink {
 		long calleeMethod = System.currentTimeMillis();
 		this.filter = filter;
 
-		Application app = ServiceLocator.locate(ContextProvider2.class).getApplication();
+		Application app = ServiceLocator.get(ContextProvider2.class).getApplication();
 		app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
 			private int count;
 

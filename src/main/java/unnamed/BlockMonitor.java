@@ -12,6 +12,7 @@ import com.bytedance.apm.core.ActivityLifeObserver;
 
 import java.util.concurrent.TimeoutException;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /** 主线程阻塞检测器。 */
@@ -131,7 +132,7 @@ public class BlockMonitor {
         return memoryInfo();
     }
 
-    public static JSONObject sampleToJson(StackSample sample) {
+    public static JSONObject sampleToJson(StackSample sample) throws JSONException {
         return buildSampleJson(sample);
     }
 
@@ -159,7 +160,7 @@ public class BlockMonitor {
         }
     }
 
-    private static JSONObject buildSampleJson(@NonNull StackSample sample) {
+    private static JSONObject buildSampleJson(@NonNull StackSample sample) throws JSONException {
         long duration = sample.endTime - sample.startTime;
         JSONObject data = new JSONObject();
         try {

@@ -29,7 +29,7 @@ public final class EventLogger {
     }
 
     public static void report(ReportEvent event) {
-        if (DebugMode.isEnabled()) {
+        if (DebugConfig.isEnabled()) {
             Logger.debug(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + event.getData());
@@ -51,7 +51,7 @@ public final class EventLogger {
         if (config == null || EventLogger.config == config) {
             return;
         }
-        if (DebugMode.isEnabled()) {
+        if (DebugConfig.isEnabled()) {
             Logger.debug(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + config);
@@ -71,7 +71,7 @@ public final class EventLogger {
                 }
                 if (EventLogger.config == null) {
                     queue.add(appEvent);
-                    if (DebugMode.isEnabled()) {
+                    if (DebugConfig.isEnabled()) {
                         Logger.debug(
                                 StringDecoder.decode(""),
                                 StringDecoder.decode("") + appEvent);
@@ -86,7 +86,7 @@ public final class EventLogger {
                         allowedNames != null && allowedNames.contains(eventName);
                 if (enabledByConfig) {
                     appEvent.prepare();
-                    if (DebugMode.isEnabled()) {
+                    if (DebugConfig.isEnabled()) {
                         EventTracer.trace(
                                 appEvent.name, appEvent.getData(), true);
 
@@ -96,7 +96,7 @@ public final class EventLogger {
                     }
                     EventDispatcher.dispatch(appEvent);
                 } else {
-                    if (DebugMode.isEnabled()) {
+                    if (DebugConfig.isEnabled()) {
                         appEvent.prepare();
                         EventTracer.trace(
                                 appEvent.name, appEvent.getData(), false);
@@ -116,7 +116,7 @@ public final class EventLogger {
         }
 
         EventConfigProvider setting =
-                ServiceManager.getService(EventConfigProvider.class);
+                ServiceLocator.get(EventConfigProvider.class);
         if (setting != null) {
             setConfig(setting.getConfig());
             initialized = true;
@@ -130,7 +130,7 @@ public final class EventLogger {
         }
         if (config == null) {
             queue.add(event);
-            if (DebugMode.isEnabled()) {
+            if (DebugConfig.isEnabled()) {
                 Logger.debug(
                         StringDecoder.decode(""),
                         StringDecoder.decode("") + event);
@@ -145,23 +145,23 @@ public final class EventLogger {
         boolean enabledByConfig = allowedNames != null && allowedNames.contains(eventName);
         if (enabledByConfig) {
             event.prepare();
-            if (DebugMode.isEnabled()) {
+            if (DebugConfig.isEnabled()) {
                 EventTracer.trace(
                         StringDecoder.decode(""), event.getData(), true);
             }
             EventDispatcher.dispatch(event);
-            if (DebugMode.isEnabled()) {
+            if (DebugConfig.isEnabled()) {
                 Logger.debug(
                         StringDecoder.decode(""),
                         StringDecoder.decode("") + event);
             }
         } else {
-            if (DebugMode.isEnabled()) {
+            if (DebugConfig.isEnabled()) {
                 Logger.debug(
                         StringDecoder.decode(""),
                         StringDecoder.decode("") + event);
             }
-            if (DebugMode.isEnabled()) {
+            if (DebugConfig.isEnabled()) {
                 event.prepare();
                 EventTracer.trace(
                         StringDecoder.decode(""),

@@ -11,6 +11,11 @@ public final class TokenCache {
     private static boolean needsRefresh = true;
     private static boolean cleared = false;
 
+    public static void init() {
+        cleared = false;
+        needsRefresh = true;
+    }
+
     public static void clear() {
         cleared = true;
     }

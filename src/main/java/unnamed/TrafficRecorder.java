@@ -88,7 +88,7 @@ public final class TrafficRecorder extends Monitor {
                         summary.littleQ2 = list.get(1).intValue();
                         summary.littleQ3 = list.get(2).intValue();
                         summary.littleQ4 = list.get(3).intValue();
-                        summary.littleTotal = summary.littleQ1 = list.get(4).intValue();
+                        summary.littleTotal = list.get(4).intValue();
                     }
                     if (index == 1 && threeClusters) {
                         summary.middleQ1 = list.get(0).intValue();

@@ -1,0 +1,7 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface EventFilter {
+    boolean shouldFilter(String name, JSONObject properties);
+}

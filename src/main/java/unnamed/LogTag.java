@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface LogTag {
+    String ERROR = "apm_error";
+    String PERF = "apm_perf";
+}

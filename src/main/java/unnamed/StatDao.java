@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The statistics database's DAO, as StatDatabaseHolder hands it out. */
+public interface StatDao {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface TrackingSink {
+    void flush();
+
+    void track(String name, JSONObject properties);
+}
