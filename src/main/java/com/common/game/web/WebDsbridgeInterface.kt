@@ -781,7 +781,7 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
      */
     @JavascriptInterface
     override fun getSplashEcpm(data: JSONObject): Double {
-        return App.Companion.getInstance().getSplashEcpm()
+        return App.instance.getSplashEcpm()
     }
 
     /**

@@ -704,7 +704,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
         viewMode.isPaused = false
 
         if (viewMode.isGameLoaded) {
-            App.getInstance().setAudioEnabled(true)
+            App.instance.setAudioEnabled(true)
         }
 
         hideVirtualButton()
