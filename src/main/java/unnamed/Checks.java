@@ -222,6 +222,37 @@ public class Checks {
     private Checks() {
     }
 
+    public static <T> T checkNotNull(T obj) {
+        if (obj == null) {
+            throwNpe();
+        }
+        return obj;
+    }
+
+    public static void checkNotNull(Object obj, String msg) {
+        checkNotNullNpeMsg(obj, msg);
+    }
+
+    public static void checkParameterNotNull(Object obj, String paramName) {
+        if (obj == null) {
+            throwIllegalArgWithCaller(paramName);
+        }
+    }
+
+    public static void checkNotNullParameter(Object obj, String paramName) {
+        if (obj == null) {
+            throwNpeWithCaller(paramName);
+        }
+    }
+
+    public static void checkExpressionNotNull(Object obj, String expression) {
+        checkNotNullIllegalStateConcat(obj, expression);
+    }
+
+    public static boolean areEqual(Object obj, Object obj2) {
+        return equalObjects(obj, obj2);
+    }
+
     public static void checkNotNullMsg(Object obj, String msg) {
         if (obj == null) {
             throw trimmedThrowable(new NullPointerException(msg + StringDecoder.decode("")));

@@ -1,0 +1,5 @@
+package unnamed
+
+interface TypedIterable<out T> {
+    operator fun iterator(): Iterator<T>
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object VersionSource {
+    fun current(): Version = KotlinVersion.CURRENT.let { Version(it.major, it.minor, it.patch) }
+}
