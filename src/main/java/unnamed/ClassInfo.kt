@@ -5,10 +5,10 @@ package unnamed
  */
 interface ClassInfo {
 
-    val typeName: String
+    fun getTypeName(): String
 
-    fun isSubclassOf(klass: ClassInfo): Boolean
+    fun isAssignableFrom(klass: ClassInfo): Boolean
 
-    fun isInstanceOf(type: String): Boolean
+    fun isAssignableFromName(type: String): Boolean
 
 }

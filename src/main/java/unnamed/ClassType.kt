@@ -11,6 +11,6 @@ class ClassType(val pool: ClassPathTypePool, val clazz: Class<out Any>) : ClassI
     }
 
     override fun isAssignableFromName(type: String): Boolean {
-        return isAssignableFrom(pool.findClass(ClassNames.toInternal(type)))
+        return isAssignableFrom(pool.get(ClassNames.toInternal(type)))
     }
 }

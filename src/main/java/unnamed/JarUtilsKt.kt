@@ -7,6 +7,9 @@ import java.util.jar.JarFile
 import kotlin.io.readBytes
 import kotlin.io.use
 
+import org.objectweb.asm.ClassReader
+import org.objectweb.asm.tree.ClassNode
+
 // Returns null when the jar has no entry with the given name.
 inline fun JarFile.withClassNode(name: String, consumer: ClassNode.() -> Unit): Unit? {
     return getJarEntry(name)?.let { getInputStream(it).use { inputStream -> consumer(inputStream.readClassNode()) } }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
+import com.annimon.stream.*;
+import com.annimon.stream.function.*;
+
 public final class OptionalLong {
 
     private final static OptionalLong EMPTY = new OptionalLong();

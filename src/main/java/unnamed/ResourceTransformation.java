@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.Resource;
+
 public interface ResourceTransformation<T> extends BaseTransformation {
 
   @NonNull

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.junit.runner.Description;
+
+public abstract class BaseRunner {
+    public abstract Description getDescription();
+
+    public abstract void run(StartNotifier notifier);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexLongFilter {
+    boolean test(int index, long value);
+}

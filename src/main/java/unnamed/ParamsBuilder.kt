@@ -1,0 +1,5 @@
+package unnamed
+
+interface ParamsBuilder {
+    fun invoke(): Any?
+}

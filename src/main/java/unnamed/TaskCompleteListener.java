@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskCompleteListener<TResult> {
+    void onComplete(DeferredTask<TResult> task);
+}

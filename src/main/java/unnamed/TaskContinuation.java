@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskContinuation<TResult, TContinuationResult> {
+    TContinuationResult then(DeferredTask<TResult> task) throws Exception;
+}

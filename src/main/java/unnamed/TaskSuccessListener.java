@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskSuccessListener<TResult> {
+    void onSuccess(TResult result);
+}
