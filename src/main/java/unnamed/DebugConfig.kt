@@ -1,7 +1,11 @@
 package unnamed
 
-/** Debug switch (the system property `debug`); the app's DebugConfig holds more. */
+/** Debug switches (system properties `debug` and `debugH5`). */
 object DebugConfig {
     @JvmStatic
     fun isEnabled(): Boolean = java.lang.Boolean.getBoolean("debug")
+
+    /** Loads the H5 game in debug mode. */
+    @JvmStatic
+    fun isH5Enabled(): Boolean = java.lang.Boolean.getBoolean("debugH5")
 }

@@ -56,6 +56,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
@@ -78,7 +79,7 @@ import unnamed.GlobalConfig2
 import unnamed.Logger
 import unnamed.MainEvent
 import unnamed.MmkvSettings
-import unnamed.NetChecker
+import unnamed.NetworkUtils
 import unnamed.PolicyHelper
 import unnamed.ShortcutHandler
 import unnamed.SplashHelper
@@ -87,7 +88,7 @@ import unnamed.SystemUiHelper
 import unnamed.TestWebSocketServer
 import unnamed.TimeRecorder
 
-class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_main_game), StartView.Listener, View.OnLongClickListener {
+class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_main_game), StartView.FinishCallback, View.OnLongClickListener {
 
     private val TAG = StringDecoder.decode("")
     private val viewMode: MainViewModel by lazy {
@@ -184,6 +185,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
         flow_more.setOnClickListener {
             checkPrivacy()
         }
+        EventBus.getDefault().register(this)
     }
 
     /**
@@ -217,7 +219,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
         uploadGeTuiSensor(intent)
 
         var json = JSONObject()
-        if (NetChecker.isConnected(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             json.put(StringDecoder.decode(""), StringDecoder.decode(""))
         } else {
             json.put(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -317,7 +319,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
             }
 
             override fun isDebug(): Boolean {
-                return DebugConfig.isDebug()
+                return DebugConfig.isEnabled()
             }
 
             override fun getChannel(): String {
@@ -417,7 +419,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
 
     // 检测离线包是否完整，若完整，加载离线包更新的地址，否则用原地址
     private fun checkLocalRes(url: String) {
-        NetEngine.getInstance().fetchAsync(url, object : Callback {
+        NetEngine.instance.head(url, object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 loadUrl(url)
             }
@@ -540,7 +542,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
         appScope.launch(Dispatchers.Main) {
             delay(5000)
             val json = JSONObject()
-            if (NetChecker.isConnected(this@MainActivity)) {
+            if (NetworkUtils.isNetworkAvailable(this@MainActivity)) {
                 json.put(StringDecoder.decode(""), StringDecoder.decode(""))
             } else {
                 json.put(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -695,7 +697,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
     override fun onPause() {
         super.onPause()
         viewMode.isPaused = true
-        sv_main_start?.pause()
+        sv_main_start?.onHostPaused()
     }
 
     override fun onResume() {
@@ -772,6 +774,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         mTestWebSocketServer?.stop()
         stopLauncherLoading()
     }

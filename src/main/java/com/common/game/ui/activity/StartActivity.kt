@@ -3,9 +3,9 @@ package com.common.game.ui.activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import unnamed.EventCenter
-import unnamed.EventMessage
+import org.greenrobot.eventbus.EventBus
 import unnamed.LaunchRouter
+import unnamed.MainEvent
 import unnamed.StringDecoder
 
 class StartActivity : AppCompatActivity() {
@@ -31,7 +31,7 @@ class StartActivity : AppCompatActivity() {
     private fun handleHotStart() {
         LaunchRouter.handleIntent(intent)
         if (LaunchRouter.action == StringDecoder.decode("wfbZmM3R")) {
-            EventCenter.getInstance().post(EventMessage(9))
+            EventBus.getDefault().post(MainEvent(9))
         }
     }
 }
