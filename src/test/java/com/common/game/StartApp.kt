@@ -1,0 +1,144 @@
+package com.common.game
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.common.game.server.StandInServer
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/**
+ * The host that starts the app as Android's launcher does (README "Start"): stand-in server on loopback, the
+ * application from the manifest, the MAIN/LAUNCHER intent, then each activity the app starts. For every screen
+ * it prints the activity and the texts on screen and writes a PNG to target/screens/. Taps by visible text,
+ * given in order in the system property `taps` (comma-separated), stand for the user's fingers.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartApp {
+    private val controllers = ArrayList<ActivityController<out Activity>>()
+    private var shot = 0
+
+    @Test
+    fun start() {
+        val server = StandInServer.startForApp()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            open(launch)
+            System.getProperty("taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach { text ->
+                println("== tap \"$text\"")
+                if (!tap(text)) println("   (no \"$text\" on screen)")
+                settle()
+                follow()
+                screen()
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Starts the activity an intent names, as the system would, and follows what it starts. */
+    private fun open(intent: Intent) {
+        val component = intent.component ?: intent.resolveActivity(RuntimeEnvironment.getApplication().packageManager)
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(component.className) as Class<out Activity>
+        val controller = Robolectric.buildActivity(cls, intent.setComponent(component))
+        controllers.add(controller)
+        controller.setup()
+        settle()
+        screen()
+        follow()
+    }
+
+    private fun follow() {
+        while (true) {
+            val next = controllers.asReversed().firstNotNullOfOrNull { shadowOf(it.get()).nextStartedActivity }
+                ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
+            open(next)
+        }
+    }
+
+    /** Lets the main looper and the app's background work run for a few seconds of app time. */
+    private fun settle() {
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun top(): Activity? = controllers.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
+
+    private fun windows(): List<View> {
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { (it as Dialog).window?.decorView }
+        return dialogs.reversed() + listOfNotNull(top()?.window?.decorView)
+    }
+
+    private fun tap(text: String): Boolean {
+        for (root in windows()) {
+            val view = find(root) { it is TextView && it.text?.toString()?.trim() == text && it.isShown }
+                ?: find(root) { it.isShown && it.contentDescription?.toString() == text }
+            if (view != null) {
+                var target: View? = view
+                while (target != null && !target.isClickable) target = target.parent as? View
+                (target ?: view).performClick()
+                return true
+            }
+        }
+        return false
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun texts(view: View, out: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is TextView && !view.text.isNullOrBlank()) out.add(view.text.toString().replace('\n', ' '))
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+    }
+
+    private fun screen() {
+        val activity = top() ?: return
+        val texts = ArrayList<String>()
+        windows().forEach { texts(it, texts) }
+        println("== screen ${++shot}: ${activity.javaClass.name}")
+        texts.forEach { println("   $it") }
+        val root = activity.window.decorView
+        if (root.width == 0 || root.height == 0) return
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { dialog ->
+            dialog.window?.decorView?.let { d ->
+                canvas.save()
+                canvas.translate(((root.width - d.width) / 2).toFloat(), ((root.height - d.height) / 2).toFloat())
+                d.draw(canvas)
+                canvas.restore()
+            }
+        }
+        val file = File("target/screens/%02d-%s.png".format(shot, activity.javaClass.simpleName))
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("   -> $file")
+    }
+}
