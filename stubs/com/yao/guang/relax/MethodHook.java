@@ -1,5 +1,5 @@
 // Stand-in for the ad/core SDK "com.yao.guang" (proprietary, not served): its privacy hook reads a secure
-// setting; here it reads it straight from Settings.Secure.
+// setting; here it reads it straight from Settings.Secure ("" when the setting is not set).
 package com.yao.guang.relax;
 
 import android.content.ContentResolver;
@@ -7,6 +7,7 @@ import android.provider.Settings;
 
 public class MethodHook {
     public static String getString(ContentResolver resolver, String name) {
-        return Settings.Secure.getString(resolver, name);
+        String value = Settings.Secure.getString(resolver, name);
+        return value == null ? "" : value;
     }
 }
