@@ -83,7 +83,7 @@ object AdManager {
           readyFlags[position] = true
           listeners.get(position)?.onAdLoaded()
 
-          val metrics = getAd(position)?.metrics()?.ecpm()?.toInt() ?: 0
+          val metrics = getAd(position)?.event?.ecpm?.toInt() ?: 0
 
           ecpmValues[position] = metrics
           adEcpmCallback?.onEcpm(metrics)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Ad preloader
  *
  */
-internal object AdPreloader {
+object AdPreloader {
 
     private val logTag = StringDecoder.decode("YAkAHREtDS8OFQ0KHA==")
     /**
@@ -26,12 +26,12 @@ internal object AdPreloader {
     fun loadAd(
         activity: Activity,
         position: String,
-        adCallback: AdCallback? = null
+        adCallback: Callback? = null
     ) {
-        // A blocked config reports onAdClosed rather than onAdFailed, so callers continue as if an
+        // The ad shield reports onAdReadyWithEcpm rather than onAdError, so callers continue as if an
         // ad had finished.
-        if (AppConfig.isBlocked()) {
-            adCallback?.onAdClosed()
+        if (AppSettings.isAdShieldEnabled()) {
+            adCallback?.onAdReadyWithEcpm()
             return
         }
         // A position already in flight is ignored with no callback. Only onAdLoaded and onAdFailed
@@ -61,10 +61,10 @@ internal object AdPreloader {
     fun loadAdWithCallback(
         activity: Activity,
         position: String,
-        adCallback: AdCallback
+        adCallback: Callback
     ) {
-        if (AppConfig.isBlocked()) {
-            adCallback.onAdClosed()
+        if (AppSettings.isAdShieldEnabled()) {
+            adCallback.onAdReadyWithEcpm()
             return
         }
         if (feedPositions.contains(position)) {
@@ -85,10 +85,10 @@ internal object AdPreloader {
     /**
      * Load ad by source
      */
-    fun loadAdBySource(
+    fun loadAd(
         adBean: AdBean,
         activity: Activity,
-        adCallback: AdCallback
+        adCallback: Callback
     ) {
         // Source types other than those listed match no branch, so adCallback is never invoked.
         when (adBean.sourceType) {
@@ -102,7 +102,7 @@ internal object AdPreloader {
             // guard.
             AdSourceType.SPLASH.type,
             AdSourceType.FEED.type -> {
-                BidSplashActivity.showSplash(
+                BidSplashActivity.start(
                     activity,
                     adBean.position,
                     adCallback = adCallback
@@ -111,18 +111,18 @@ internal object AdPreloader {
         }
     }
 
-    interface AdCallback {
+    interface Callback {
+        fun onAdShowed(ecpm: Int?)
         fun onAdReadyWithEcpm(ecpm: Int? = null)
-        fun onAdFailed()
-        fun onAdClosed(ecpm: Int? = null)
+        fun onAdError()
     }
 
     class LoadAdListener(
         private val position: String,
         private val controllerRef: Ref.ObjectRef<AdController>,
         private val activity: Activity,
-        private val adCallback: AdCallback?
-    ) : AdListener() {
+        private val adCallback: Callback?
+    ) : AdListener {
         var hasReward: Boolean? = null
         var ecpm: Int? = null
 
@@ -138,7 +138,7 @@ internal object AdPreloader {
             super.onAdReady()
             // ecpm stays null when metrics is absent, and the callback still fires with null.
             controllerRef.element?.metrics?.let { ecpm = it.ecpm.toInt() }
-            controllerRef.element?.metrics?.hasReward?.let { hasReward = it }
+            controllerRef.element?.metrics?.isReward?.let { hasReward = it }
             adCallback?.onAdReadyWithEcpm(ecpm)
         }
 
@@ -160,14 +160,14 @@ internal object AdPreloader {
         override fun onAdError(errorInfo: AdError?) {
             super.onAdError(errorInfo)
             controllerRef.element?.destroy()
-            adCallback?.onAdFailed()
+            adCallback?.onAdError()
         }
 
         override fun onAdClosed() {
             super.onAdClosed()
             controllerRef.element?.destroy()
             // The close is reported without ecpm, unlike ClickAdListener.
-            adCallback?.onAdClosed()
+            adCallback?.onAdReadyWithEcpm()
             controllerRef.element?.destroy()
         }
 
@@ -179,13 +179,13 @@ internal object AdPreloader {
             super.onAdFailed(msg)
             controllerRef.element?.destroy()
             loadingPositions.remove(position)
-            adCallback?.onAdFailed()
+            adCallback?.onAdError()
         }
 
         override fun onAdTimeout() {
             super.onAdTimeout()
             controllerRef.element?.destroy()
-            adCallback?.onAdFailed()
+            adCallback?.onAdError()
         }
 
         override fun onAdExpired() {
@@ -200,8 +200,8 @@ internal object AdPreloader {
         private val position: String,
         private val activity: Activity,
         private val controllerRef: Ref.ObjectRef<AdController>,
-        private val adCallback: AdCallback
-    ) : AdListener() {
+        private val adCallback: Callback
+    ) : AdListener {
         /**
          * This starts at 2 and becomes 1 only after onAdClicked.
          */
@@ -225,7 +225,7 @@ internal object AdPreloader {
             // match the current state.
             controllerRef.element?.metrics?.refresh()
             controllerRef.element?.metrics?.let { ecpm = it.ecpm.toInt() }
-            controllerRef.element?.metrics?.hasReward?.let { hasReward = it }
+            controllerRef.element?.metrics?.isReward?.let { hasReward = it }
             adCallback.onAdReadyWithEcpm(ecpm)
         }
 
@@ -247,7 +247,7 @@ internal object AdPreloader {
         override fun onAdError(errorInfo: AdError?) {
             super.onAdError(errorInfo)
             controllerRef.element?.destroy()
-            adCallback.onAdFailed()
+            adCallback.onAdError()
 
         }
 
@@ -255,7 +255,7 @@ internal object AdPreloader {
             super.onAdClosed()
             controllerRef.element?.destroy()
             // The ecpm captured in onAdReady is passed on, or null if onAdReady never ran.
-            adCallback.onAdClosed(ecpm)
+            adCallback.onAdReadyWithEcpm(ecpm)
         }
 
         override fun onAdClicked() {
@@ -268,13 +268,13 @@ internal object AdPreloader {
             controllerRef.element?.destroy()
             // The position is freed only after destroy, so a retry starts with a new controller.
             feedPositions.remove(position)
-            adCallback.onAdFailed()
+            adCallback.onAdError()
         }
 
         override fun onAdTimeout() {
             super.onAdTimeout()
             controllerRef.element?.destroy()
-            adCallback.onAdFailed()
+            adCallback.onAdError()
         }
 
         override fun onAdExpired() {

@@ -48,7 +48,7 @@ public class FeedAdLoader {
         ad.show(activity);
     }
 
-    public void updateAdState(JSONObject jsonObject) throws JSONException {
+    public void show(JSONObject jsonObject) throws JSONException {
         if (adCache == null) {
             return;
         }
@@ -82,7 +82,7 @@ public class FeedAdLoader {
         preloader.preload(adId);
     }
 
-    public void preloadAd(String adIdStr, JsCallback callback) {
+    public void load(String adIdStr, JsCallback callback) {
         preloader.preloadAd(adIdStr, callback);
     }
 
@@ -102,7 +102,11 @@ public class FeedAdLoader {
         subtitleMap.clear();
     }
 
-    public void loadAd(JSONObject jsonObject, JsonResultCallback callback) throws JSONException {
+    public void load(JSONObject jsonObject, JsCallback callback) throws JSONException {
+        loadFeed(jsonObject, callback::onProgress);
+    }
+
+    public void loadFeed(JSONObject jsonObject, JsonResultCallback callback) throws JSONException {
 
         if (jsonObject == null || adCache == null) {
             return;
@@ -184,7 +188,7 @@ public class FeedAdLoader {
                             if (bigTipsView == null) {
                                 bigTipsView = new AdBigTipsView(activity);
                             }
-                            bigTipsView.showText(HtmlCompat.fromHtml(bigTipsMap.get(adId), HtmlCompat.FROM_HTML_MODE_LEGACY));
+                            bigTipsView.showSpanned(HtmlCompat.fromHtml(bigTipsMap.get(adId), HtmlCompat.FROM_HTML_MODE_LEGACY));
                         }
                         if (DebugConfig.instance.isDebuggable()) {
                             if (ecpmTipsView == null) {

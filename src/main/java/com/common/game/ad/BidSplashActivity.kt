@@ -63,7 +63,7 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
         // A missing extra falls back to an empty position rather than failing; the cache lookup
         // and the new slot then use that empty key.
         val adPosition = intent.getStringExtra(StringDecoder.decode("VBQSGQQFBg0=")) ?: ""
-        val listener = object : AdListener() {
+        val listener = object : AdListener {
             var code: Int? = null
             var flag: Boolean? = null
             // One JSON object is shared by every callback, so each send carries all keys set so
@@ -73,7 +73,7 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
                 super.onAdLoaded()
                 json.put(StringDecoder.decode("Vw8ABAUf"), 1)
                 jsHandler?.send(json.toString())
-                mAdWorker?.attachTo(this@BidSplashActivity)
+                mAdWorker?.show(this@BidSplashActivity)
             }
 
             // A load failure sends nothing and does not close; the activity stays open until
@@ -84,8 +84,8 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
                 super.onAdShown()
                 // The ecpm is converted to Int, so any fraction is dropped; code stays null when
                 // no metrics are available.
-                mAdWorker?.getMetrics()?.let { code = it.ecpm.toInt() }
-                mAdWorker?.getMetrics()?.cached?.let { flag = it }
+                mAdWorker?.metrics?.let { code = it.ecpm.toInt() }
+                mAdWorker?.metrics?.cached?.let { flag = it }
                 json.put(StringDecoder.decode("Vw8ABAUf"), 4)
 
                 jsHandler?.send(json.toString())
@@ -111,8 +111,8 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
                 super.onAdClosed()
                 // Only reward video ads can report false here; other ad types, or missing reward
                 // info, count as rewarded.
-                val isReward = if (mAdWorker?.getMetrics()?.sourceType == AdSourceType.REWARD_VIDEO) {
-                    mAdWorker?.getMetrics()?.isRewarded ?: true
+                val isReward = if (mAdWorker?.metrics?.sourceType == AdSourceType.REWARD_VIDEO) {
+                    mAdWorker?.metrics?.isReward ?: true
                 } else {
                     true
                 }
@@ -146,8 +146,8 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
             // Expiry reports exactly like a normal close, with the same status and reward rule.
             override fun onAdExpired() {
                 super.onAdExpired()
-                val isReward = if (mAdWorker?.getMetrics()?.sourceType == AdSourceType.REWARD_VIDEO) {
-                    mAdWorker?.getMetrics()?.isRewarded ?: true
+                val isReward = if (mAdWorker?.metrics?.sourceType == AdSourceType.REWARD_VIDEO) {
+                    mAdWorker?.metrics?.isReward ?: true
                 } else {
                     true
                 }
@@ -182,12 +182,12 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
         // fresh controller is built and loaded.
         if (AdCache.hasAd(adPosition)) {
             mAdWorker = AdCache.takeAd(adPosition)
-            mAdWorker?.getConfigHolder()?.attach(mAdContainer)
+            mAdWorker?.getConfigHolder()?.setContainer(mAdContainer)
             AdCache.bindListener(adPosition, listener)
             AdCache.show(adPosition, this@BidSplashActivity, mAdContainer)
         } else {
             val holder = AdConfigHolder()
-            holder.attach(mAdContainer)
+            holder.setContainer(mAdContainer)
             mAdWorker = AdController(this, AdSlot(adPosition), holder)
             mAdWorker?.setListener(listener)
             mAdWorker?.let {
@@ -196,7 +196,7 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
         }
         // show is called on both paths right after setup, including just after load on the
         // uncached path.
-        mAdWorker?.show()
+        mAdWorker?.show(this)
     }
 
     /**

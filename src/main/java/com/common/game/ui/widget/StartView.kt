@@ -126,7 +126,7 @@ class StartView : FrameLayout {
         adContainer?.removeAllViews()
         val adId = startAdPosition
         val config = AdConfigHolder().apply {
-            setAdContainer(adContainer)
+            setContainer(adContainer)
         }
         val adController = AdController(
             activity = activity,
@@ -158,7 +158,7 @@ class StartView : FrameLayout {
                     Log.i(tag, StringDecoder.decode(""))
                     adLoaded = true
                     handler.removeCallbacksAndMessages(null)
-                    this@StartView.adController?.adInstance?.ecpm?.let { ecpm ->
+                    this@StartView.adController?.metrics?.ecpm?.let { ecpm ->
                         App.instance.setEcpm(ecpm)
                         CoroutineScope(Dispatchers.Main).launch {
                             gameRepository.postUploadSplashEcpm(ecpm).collect {}
