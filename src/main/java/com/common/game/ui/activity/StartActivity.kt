@@ -32,6 +32,8 @@ class StartActivity : AppCompatActivity() {
         LaunchRouter.handleIntent(intent)
         if (LaunchRouter.action == StringDecoder.decode("wfbZmM3R")) {
             EventBus.getDefault().post(MainEvent(9))
+        } else {
+            startActivity(Intent(this, SecondSplashActivity::class.java))
         }
     }
 }
