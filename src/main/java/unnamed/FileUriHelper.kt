@@ -12,7 +12,7 @@ object FileUriHelper {
         return Uri.parse(StringDecoder.decode("") + AppCore.application.packageName + "/" + resPath)
     }
 
-    fun uriForFile(file: File): Uri? {
+    fun getUriForFile(file: File): Uri? {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             FileProvider.getUriForFile(
                 AppCore.appContext,

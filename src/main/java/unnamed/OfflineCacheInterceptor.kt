@@ -15,7 +15,7 @@ class OfflineCacheInterceptor(private val context: Context) : Interceptor{
                 .newBuilder()
                 .cacheControl(CacheControl.FORCE_CACHE)//只取缓存数据
                 .build()
-            if (NetEngine.getInstance().isLogEnabled()) Log.e(StringDecoder.decode(""), StringDecoder.decode(""))
+            if (NetEngine.instance.isDebug) Log.e(StringDecoder.decode(""), StringDecoder.decode(""))
             val response = chain.proceed(cacheRequest)
             return response.newBuilder()
                 .header(StringDecoder.decode(""), StringDecoder.decode(""))

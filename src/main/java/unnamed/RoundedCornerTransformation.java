@@ -6,14 +6,20 @@ import android.graphics.drawable.GradientDrawable;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Util;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-public class RoundedCornerTransformation extends y30 {
+public class RoundedCornerTransformation extends BitmapTransformation {
 
     private static final String ID = "cs0";
     private static final byte[] ID_BYTES = RoundedCornerTransformation.class.getName()
-            .getBytes(dz.yushui_3);
+            .getBytes(Key.CHARSET);
     public final GradientDrawable drawable;
 
     public RoundedCornerTransformation(GradientDrawable drawable) {
@@ -22,12 +28,12 @@ public class RoundedCornerTransformation extends y30 {
 
     @Override
     public int hashCode() {
-        return y80.bailu(ID.hashCode(), drawable.hashCode());
+        return Util.hashCode(ID.hashCode(), drawable.hashCode());
     }
 
     @Override
-    public Bitmap jingzhe(@NonNull f10 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap result = u40.hanglu(pool, toTransform, (int)drawable.getCornerRadius());
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap result = TransformationUtils.roundedCorners(pool, toTransform, (int)drawable.getCornerRadius());
         Canvas canvas = new Canvas(result);
         int width = result.getWidth();
         int height = result.getHeight();
@@ -38,7 +44,7 @@ public class RoundedCornerTransformation extends y30 {
     }
 
     @Override
-    public void yushui(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
         messageDigest.update(
                 ByteBuffer.allocate(4).putInt(drawable.hashCode())

@@ -1,7 +1,9 @@
 package unnamed
 
+import org.objectweb.asm.tree.AnnotationNode
+
 // values holds alternating name and value entries; returns the entry after the matching name
-fun<T> ValueHolder.findValue(name: String = StringDecoder.decode("")): T? {
+fun<T> AnnotationNode.findValue(name: String = StringDecoder.decode("")): T? {
     val iterator = values?.withIndex()?.iterator() ?: return null
     while (iterator.hasNext()) {
         val (i, v) = iterator.next()

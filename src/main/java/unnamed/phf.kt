@@ -7,4 +7,7 @@ import kotlin.coroutines.CoroutineContext
 object phf {
     /** The main thread's dispatcher: ads are shown from it. */
     fun lixia(): CoroutineContext = Dispatchers.Main
+
+    /** The IO dispatcher: server calls run on it. */
+    fun guyu(): CoroutineContext = Dispatchers.IO
 }

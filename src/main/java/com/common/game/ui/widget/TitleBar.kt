@@ -28,8 +28,7 @@ class TitleBar @JvmOverloads constructor(
 
     private fun initView(context:Context,attrs: AttributeSet?){
         val typedArray = context.obtainStyledAttributes(attrs,R.styleable.TitleBar)
-        // title attribute, index 12 of R.styleable.TitleBar
-        val title= typedArray.getString(12)
+        val title= typedArray.getString(R.styleable.TitleBar_titleText)
         typedArray.recycle()
         // Inflated with a null parent, so layout params from the inflated root are not applied
         // before addView.

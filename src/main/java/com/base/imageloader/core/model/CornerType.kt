@@ -1,0 +1,6 @@
+package com.base.imageloader.core.model
+
+/** Which corners an image rounds. */
+enum class CornerType {
+    ALL
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.view.View
+
+/** A view's shape settings (ShapeView.createShapeHelper). */
+class ShapeBuilder(private val view: View)
