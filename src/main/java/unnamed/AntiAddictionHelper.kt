@@ -2,6 +2,13 @@ package unnamed
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.ProgressDialog
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import com.common.game.R
+import com.common.game.web.X5WebActivity
 
 /** The minor-protection notices. */
 object AntiAddictionHelper {
@@ -25,4 +32,46 @@ object AntiAddictionHelper {
     @JvmStatic
     fun showRealName(activity: Activity) =
         notice(activity, "实名认证", "根据国家规定，游戏用户需完成实名认证。")
+
+    private var loading: ProgressDialog? = null
+
+    @JvmStatic
+    fun showLoading(activity: Activity?) {
+        if (activity == null || activity.isFinishing) return
+        hideLoading(activity)
+        loading = ProgressDialog.show(activity, null, null, true)
+    }
+
+    @JvmStatic
+    fun hideLoading(activity: Activity?) {
+        loading?.dismiss()
+        loading = null
+    }
+
+    /** A web page in X5WebActivity; its address is a setting (a system property of the resource's name wins). */
+    private fun openPage(context: Context?, titleId: Int, urlId: Int) {
+        context ?: return
+        val url = System.getProperty(context.resources.getResourceEntryName(urlId)) ?: context.getString(urlId)
+        context.startActivity(Intent(context, X5WebActivity::class.java)
+            .putExtra(StringDecoder.decode("UBIVHBU="), context.getString(titleId))
+            .putExtra(StringDecoder.decode("UQkN"), url)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    @JvmStatic
+    fun openPrivacyPolicy(context: Context?) = openPage(context, R.string.audit_privacy_policy, R.string.audit_privacy_policy_url)
+
+    @JvmStatic
+    fun openUserProtocol(context: Context?) = openPage(context, R.string.audit_user_agreement, R.string.audit_user_agreement_url)
+
+    @JvmStatic
+    fun openFeedback(context: Context?) = openPage(context, R.string.feedback, R.string.feedback_url)
+
+    /** The system's settings page of this app. */
+    @JvmStatic
+    fun openSdkSettings(context: Context?) {
+        context ?: return
+        context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 }

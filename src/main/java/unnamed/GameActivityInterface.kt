@@ -12,15 +12,15 @@ interface GameActivityInterface {
     // 发送UI消息
     fun sendUIMessage(msg: String)
 
-    fun getRootView(): View?
+    val rootView: View?
     // 启用设备回退按钮
     fun enableOnBackPressed(enableOnBackPressed: Boolean)
 
     fun enableOnResumeOnPause(enableOnResumeOnPause: Boolean)
 
-    fun getContextInstance(): Context?
+    val contextInstance: Context?
 
-    fun getActivityInstance(): Activity?
+    val activityInstance: Activity?
 
     fun reload()
 
@@ -28,11 +28,11 @@ interface GameActivityInterface {
 
     fun close()
 
-    fun getSplashAdContainer(): ViewGroup?
+    val splashAdContainer: ViewGroup?
 
-    fun getFeedAdContainer(): ViewGroup?
+    val feedAdContainer: ViewGroup?
 
-    fun isActivityRunning(): Boolean
+    val isActivityRunning: Boolean
 
     fun showNoNetworkDialog()
 

@@ -129,6 +129,8 @@ public class StandInServer {
                 obj("advertShield", false, "storeCheckHide", "audit".equals(setting("server.filter", "game")))));
         answers.put("/callshow-account/api/common_filter", body -> obj("data", obj("filter", 0)));
         answers.put("/idiom-account/api/link/gameUrl", body -> obj("gameUrl", baseUrl() + "game/index.html"));
+        // the app reads the emptied field name "" as "show the anti-addiction page"
+        answers.put("/callshow-account/api/user/antiAddiction", body -> obj("", "on".equals(setting("server.antiAddiction", "off"))));
         answers.put("/callshow-account/api/user/active", body -> obj("code", 0, "activationFlag", true, "activateChannel", ""));
         answers.put("/callshow-account/api/sys/app/update", body -> {
             String update = setting("server.update", "none");

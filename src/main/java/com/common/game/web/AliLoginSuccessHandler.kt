@@ -18,5 +18,5 @@ import unnamed.JsCallback
 internal suspend fun WebDsbridgeInterface.handleAliLoginSuccess(aliLoginResult: AliLoginResult, json: JSONObject, handler: JsCallback) {
     // Every value the repository flow emits goes to AliPayLoginCollector, which holds the same
     // json and handler, so H5 gets one reply per emission.
-    repository.bindAliUser(aliLoginResult.aliUserId).collect(AliPayLoginCollector(json, handler, this))
+    gameRepository.bindAliUser(aliLoginResult.aliUserId).collect(AliPayLoginCollector(json, handler, this))
 }

@@ -1,10 +1,10 @@
 package com.common.game.web
 
-import unnamed.ToastHelper
+import unnamed.AppToast
 
 /**
  * The 0 passed to makeText is the short display length.
  */
 fun WebDsbridgeInterface.showAliPayMessage(msg: String) {
-    ToastHelper.makeText(context, msg, 0).show()
+    AppToast.create(context, msg, 0).show()
 }

@@ -11,7 +11,7 @@ import unnamed.AnalyticsTracker
 import unnamed.JsCallback
 import unnamed.MmkvSettings
 import unnamed.StringDecoder
-import unnamed.ThreadUtils
+import com.blankj.utilcode.util.ThreadUtils
 
 /**
  * 绑定成功收集器
@@ -25,7 +25,7 @@ class BindSuccessCollector(
 
     override suspend fun emit(value: AuthResponse?) {
         // 确认 Activity 还有效
-        if (!wdi.hostActivity.isActivityRunning()) return
+        if (!wdi.gameCallback.isActivityRunning) return
 
         // 根据返回结果设置状态和提示信息
         val response = value
@@ -48,7 +48,7 @@ class BindSuccessCollector(
                 result.put(StringDecoder.decode(""), 0)
                 AnalyticsTracker.trackEvent(StringDecoder.decode("") + response?.message + '）')
             } else {
-                ThreadUtils.runOnUiThread(ShowNoMessageToast(wdi))
+                ThreadUtils.runOnUiThread(ShowLoginSuccessToast(wdi))
                 result.put(StringDecoder.decode(""), 0)
                 AnalyticsTracker.trackEvent(StringDecoder.decode(""))
             }

@@ -17,7 +17,7 @@ internal class DownloadAppListener(
 ) : DownloadHelper.Listener {
 
     override fun onGranted() {
-        DsbridgeDownloadTask.startDownload(jsonObject, handler)
+        DsbridgeDownloadTask.download(jsonObject, handler)
     }
 
     override fun onDenied() {

@@ -26,7 +26,7 @@ internal fun WebDsbridgeInterface.loadAdSdk(jsonObject: JSONObject, handler: JsC
         {
             // With no activity or splash container, the call returns without creating the loader
             // or answering H5.
-            adSdkHelper = SplashAdLoader(activity ?: return, adHost.splashAdContainer ?: return)
+            adSdkHelper = SplashAdLoader(activity ?: return, gameCallback.splashAdContainer ?: return)
         }
         adSdkHelper?.loadSplash(param, handler)
     }

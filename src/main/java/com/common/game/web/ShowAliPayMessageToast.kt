@@ -1,7 +1,7 @@
 package com.common.game.web
 
 import android.widget.Toast
-import unnamed.ToastUtils
+import unnamed.AppToast
 
 class ShowAliPayMessageToast(
     private val wdi: WebDsbridgeInterface,
@@ -9,7 +9,7 @@ class ShowAliPayMessageToast(
 ) {
 
     suspend operator fun invoke() {
-        ToastUtils.makeText(wdi.context, text, Toast.LENGTH_SHORT).show()
+        AppToast.makeTextCompat(wdi.context, text, Toast.LENGTH_SHORT).show()
     }
 
 }

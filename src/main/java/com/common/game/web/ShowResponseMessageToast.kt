@@ -3,7 +3,7 @@ package com.common.game.web
 import android.widget.Toast
 import com.common.game.data.model.AuthResponse
 import java.lang.Runnable
-import unnamed.ToastUtils
+import unnamed.AppToast
 
 class ShowResponseMessageToast(
     private val wdi: WebDsbridgeInterface,
@@ -11,7 +11,7 @@ class ShowResponseMessageToast(
 ) : Runnable {
 
     override fun run() {
-        ToastUtils.makeText(wdi.context, response?.message, Toast.LENGTH_SHORT).show()
+        AppToast.makeTextCompat(wdi.context, response?.message, Toast.LENGTH_SHORT).show()
     }
 
 }

@@ -34,7 +34,7 @@ import unnamed.AntiAddictionHelper
 import unnamed.AppConfig
 import unnamed.AppSettings
 import unnamed.AppToast
-import unnamed.BuildFlags
+import unnamed.BuildInfo
 import unnamed.DeviceInfo
 import unnamed.FeedAdHelper
 import unnamed.FeedAdLoader
@@ -44,7 +44,7 @@ import unnamed.JsCallback
 import unnamed.JsBridge
 import unnamed.JsonCallback
 import unnamed.Logger
-import unnamed.MainThreadHelper
+import unnamed.MainThreadRunner
 import unnamed.MmkvSettings
 import unnamed.NotchHelper
 import unnamed.PermissionRequest
@@ -52,7 +52,7 @@ import unnamed.ScreenHelper
 import unnamed.SocialLoginManager
 import unnamed.SplashAdLoader
 import unnamed.StringDecoder
-import unnamed.StringUtils2
+import unnamed.StringUtils3
 import unnamed.SystemUiHelper
 import unnamed.UserTypeHelper
 import unnamed.LaunchHelper
@@ -60,21 +60,24 @@ import unnamed.LaunchHelper
 /**
  * H5与Native的交互类
  */
-class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
+class WebDsbridgeInterface(internal val gameCallback: GameActivityInterface) :
     JsBridge {
-    private var adSdkHelper: SplashAdLoader? = null
+    internal var adSdkHelper: SplashAdLoader? = null
     private var feedAdHelper: FeedAdHelper? = null
-    private var feedAdLoader: FeedAdLoader? = null
+    internal var feedAdLoader: FeedAdLoader? = null
     private fun getActivity(): Activity? {
-        return gameCallback.getActivityInstance()
+        return gameCallback.activityInstance
     }
 
     private fun getContext(): Context? {
-        return gameCallback.getContextInstance()
+        return gameCallback.contextInstance
     }
 
+    internal val activity: Activity? get() = getActivity()
+    internal val context: Context? get() = getContext()
+
     private val scope = CoroutineScope(Dispatchers.Default)
-    private val gameRepository by lazy { GameRepository() }
+    internal val gameRepository by lazy(GameRepositoryFactory)
 
     /**
      * 判断用户是否广告屏蔽
@@ -267,7 +270,7 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
             return
         }
         RequestNetData.checkAntiAddiction(object : JsonCallback {
-            override fun callback(jsonObject: JSONObject) {
+            override fun onJsonResult(jsonObject: JSONObject) {
                 val show = jsonObject.optBoolean(StringDecoder.decode(""), false)
                 scope.launch(Dispatchers.Main) {
                     replyAntiAddiction(show, callback)
@@ -296,7 +299,7 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
      */
     @JavascriptInterface
     override fun showAd(data: JSONObject) {
-        MainThreadHelper.post { dispatchShowAd(data) }
+        MainThreadRunner.post({ dispatchShowAd(data) }, true)
     }
 
     private fun dispatchShowAd(data: JSONObject) {
@@ -323,7 +326,7 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
         if (!gameCallback.isActivityRunning) {
             return
         }
-        MainThreadHelper.post { openSdkSettings() }
+        MainThreadRunner.post({ openSdkSettings() }, true)
     }
 
     /**
@@ -396,7 +399,7 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
      */
     @JavascriptInterface
     override fun isDebug(data: JSONObject): Boolean {
-        return BuildFlags.isDebug()
+        return BuildInfo.isDebug
     }
 
     /**
@@ -435,9 +438,9 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
         val url = data.optString(StringDecoder.decode(""))
         val intent = Intent(getContext(), X5WebActivity::class.java)
         if (title != null) {
-            intent.putExtra(StringDecoder.decode(""), title)
+            intent.putExtra(StringDecoder.decode("UBIVHBU="), title)
         }
-        intent.putExtra(StringDecoder.decode(""), url)
+        intent.putExtra(StringDecoder.decode("UQkN"), url)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         getContext()?.startActivity(intent)
     }
@@ -462,8 +465,8 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
      */
     @JavascriptInterface
     override fun getScreenResolution(data: JSONObject): String {
-        return ScreenHelper.getWidth(gameCallback.getRootView()).toString() + "*" + ScreenHelper.getHeight(
-            gameCallback.getRootView()
+        return ScreenHelper.getWidth(gameCallback.rootView).toString() + "*" + ScreenHelper.getHeight(
+            gameCallback.rootView
         )
     }
 
@@ -485,7 +488,7 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
      */
     @JavascriptInterface
     override fun reload(data: JSONObject) {
-        MainThreadHelper.post { reloadPage() }
+        MainThreadRunner.post({ reloadPage() }, true)
     }
 
     /**
@@ -498,9 +501,9 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
         if (!gameCallback.isActivityRunning) {
             return
         }
-        MainThreadHelper.post {
+        MainThreadRunner.post({
             showNoNetworkDialogNow()
-        }
+        }, true)
     }
 
     /**
@@ -660,7 +663,7 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
      */
     @JavascriptInterface
     override fun isTest(data: JSONObject): Boolean {
-        return BuildFlags.isTest()
+        return GlobalConfig2.isTestMode()
     }
 
     /**
@@ -700,7 +703,7 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
         if (getActivity() == null || !gameCallback.isActivityRunning) {
             return
         }
-        MainThreadHelper.post { performLogout() }
+        MainThreadRunner.post({ performLogout() }, true)
     }
 
     /**
@@ -820,7 +823,7 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
             }
         }
         scope.launch(Dispatchers.Default) {
-            gameRepository.getSystemConfig(SystemConfigRequest(arrayName)).collect(SystemConfigCollector(callback))
+            gameRepository.getSystemConfig(SystemConfigParams(arrayName)).collect(SystemConfigCollector(callback))
         }
     }
 
@@ -837,11 +840,11 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
      */
     @JavascriptInterface
     override fun loadAdView(data: JSONObject, callback: JsCallback) {
-        if (getActivity() == null || gameCallback.getFeedAdContainer() == null) {
+        if (getActivity() == null || gameCallback.feedAdContainer == null) {
             return
         }
-        feedAdHelper = feedAdHelper ?: FeedAdHelper(gameCallback.getFeedAdContainer(), getActivity())
-        MainThreadHelper.post { dispatchLoadAdView(data, callback) }
+        feedAdHelper = feedAdHelper ?: FeedAdHelper(gameCallback.feedAdContainer, getActivity())
+        MainThreadRunner.post({ dispatchLoadAdView(data, callback) }, true)
     }
 
     @JavascriptInterface
@@ -853,7 +856,7 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
      */
     @JavascriptInterface
     override fun showAdView(data: JSONObject) {
-        MainThreadHelper.post { dispatchShowAdView(data) }
+        MainThreadRunner.post({ dispatchShowAdView(data) }, true)
     }
 
     /**
@@ -861,12 +864,12 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
      */
     @JavascriptInterface
     override fun hideAdView(data: JSONObject) {
-        MainThreadHelper.post { dispatchHideAdView(data) }
+        MainThreadRunner.post({ dispatchHideAdView(data) }, true)
     }
 
     @JavascriptInterface
     override fun cacheAd(data: JSONObject) {
-        preloadAd(data, NoopJsCallback())
+        preloadAd(data, NoOpJsCallback)
     }
 
     /**
@@ -966,7 +969,7 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
 
     @JavascriptInterface
     override fun postHttp(jsonObject: JSONObject, jsCallback: JsCallback) {
-        RequestNetData.post(jsonObject, HttpCallback(jsCallback))
+        RequestNetData.post(jsonObject, JsonResultForwarder(jsCallback))
     }
 
     @JavascriptInterface
@@ -999,7 +1002,7 @@ class WebDsbridgeInterface(private val gameCallback: GameActivityInterface) :
             return
         }
         val text = data.optString(StringDecoder.decode(""))
-        MainThreadHelper.post { showToastNow(text) }
+        MainThreadRunner.post({ showToastNow(text) }, true)
     }
 
     private fun dispatchLoadAdView(result: JSONObject, handler: JsCallback) {

@@ -18,7 +18,7 @@ fun WebDsbridgeInterface.preloadAd(
     if (type == AdSourceType.SPLASH.getType()) {
         if (wdi.adSdkHelper == null) {
             val activity = wdi.activity ?: return
-            val container = wdi.gameActivity.splashAdContainer ?: return
+            val container = wdi.gameCallback.splashAdContainer ?: return
             wdi.adSdkHelper = SplashAdLoader(activity, container)
         }
         wdi.adSdkHelper?.load(param, handler)

@@ -202,7 +202,7 @@ class X5WebActivity : AppCompatActivity(), GameActivityInterface {
     }
 
     override fun checkAntiAddictionPage(handler: JsCallback) {
-        if (!isActivityRunning()) {
+        if (!isActivityRunning) {
             return
         }
 
@@ -228,11 +228,11 @@ class X5WebActivity : AppCompatActivity(), GameActivityInterface {
                 }
 
                 override fun onRealNameRequired() {
-                    AntiAddictionHelper.showRealNameDialog(this@X5WebActivity)
+                    AntiAddictionHelper.showRealName(this@X5WebActivity)
                 }
 
                 override fun onTimeLimit() {
-                    AntiAddictionHelper.showTimeLimitDialog(this@X5WebActivity)
+                    AntiAddictionHelper.showPlayTime(this@X5WebActivity)
                 }
             })
         if (isChecking) {
@@ -262,7 +262,7 @@ class X5WebActivity : AppCompatActivity(), GameActivityInterface {
         get() = this
 
     override fun close() {
-        if (!isActivityRunning()) {
+        if (!isActivityRunning) {
             return
         }
 
@@ -284,9 +284,8 @@ class X5WebActivity : AppCompatActivity(), GameActivityInterface {
     override fun gameBegin() {
     }
 
-    override fun isActivityRunning(): Boolean {
-        return !this.isFinishing && !this.isDestroyed
-    }
+    override val isActivityRunning: Boolean
+        get() = !this.isFinishing && !this.isDestroyed
 
     override fun pauseGameMusic() {
         if (bGameLoaded) {
@@ -300,7 +299,7 @@ class X5WebActivity : AppCompatActivity(), GameActivityInterface {
         if (!TextUtils.isEmpty(mUrl)) {
             val params = mutableMapOf<String, String>()
             params[StringDecoder.decode("VBMEERQ=")] =
-                DeviceInfo.collectDeviceParams().toString()
+                Gson().toJson(DeviceInfo.collectDeviceParams())
             findViewById<DWebView>(R.id.web_view)?.apply {
                 loadUrl(mUrl, params)
             }
@@ -316,7 +315,7 @@ class X5WebActivity : AppCompatActivity(), GameActivityInterface {
     }
 
     override fun showNoNetworkDialog() {
-        if (!isActivityRunning()) {
+        if (!isActivityRunning) {
             return
         }
 
@@ -380,7 +379,7 @@ class X5WebActivity : AppCompatActivity(), GameActivityInterface {
     }
 
     private fun showErrorView() {
-        if (!isActivityRunning()) {
+        if (!isActivityRunning) {
             return
         }
 
