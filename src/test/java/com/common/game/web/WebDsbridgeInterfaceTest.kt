@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import unnamed.GlobalConfig2
 import unnamed.SystemUiHelper
 import wendu.dsbridgex5.DWebView
 import android.app.NotificationManager
@@ -115,7 +116,7 @@ class WebDsbridgeInterfaceTest {
     }
 
     @Test
-    fun bindWechat() {
+    fun bindWechatAndAlipay() {
         web.jsCall("bind", JSONObject(), "cb3")
         assertTrue(web.awaitReply("cb3").contains("\\\"\\\":0"))
         assertEquals(app.getString(R.string.toast_wechat_not_install), ShadowToast.getTextOfLatestToast())
@@ -124,6 +125,19 @@ class WebDsbridgeInterfaceTest {
         web.jsCall("bind", JSONObject(), "cb4")
         assertTrue(web.awaitReply("cb4").contains("\\\"\\\":1"))
         assertTrue(server.requests().any { it.path == "/idiom-account/api/user/login/weChat" })
+
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
+        web.jsCall("bindAliPay", JSONObject(), "cb6")
+        assertTrue(web.awaitReply("cb6").contains("\\\"\\\":0"))
+        GlobalConfig2.initAfterPrivacy(app as android.app.Application, false)
+        try {
+            web.jsCall("bindAliPay", JSONObject(), "cb8")
+            assertTrue(web.awaitReply("cb8").contains("\\\"\\\":1"))
+        } finally {
+            GlobalConfig2.initAfterPrivacy(app as android.app.Application, true)
+        }
+        web.jsCall("isAliPayBind", JSONObject(), "cb7")
+        assertTrue(web.awaitReply("cb7").contains("RhIPFA==\\\":true"))
     }
 
     @Test
