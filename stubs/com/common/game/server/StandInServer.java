@@ -1,7 +1,8 @@
 // Stand-in for the game's server (not part of this program and not available): answers, on loopback, the
 // endpoints that the app calls, with the app's JSON shapes ({code: 200, message, data}). What it answers is
 // set by system properties: server.filter = game | audit (which page the common filter chooses),
-// server.update = none | offer | force (whether an update is offered). It keeps every request it receives.
+// server.update = none | offer | force (whether an update is offered; the update's file is served at
+// /download/app.apk). It keeps every request it receives.
 package com.common.game.server;
 
 import com.google.gson.Gson;
@@ -19,12 +20,15 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class StandInServer {
 
@@ -51,6 +55,7 @@ public class StandInServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         defineAnswers();
+        files.put("/download/app.apk", APP_APK);
     }
 
     /** Starts the server on a free loopback port and points the app's settings at it. */
@@ -103,6 +108,8 @@ public class StandInServer {
         return o;
     }
 
+    private static final Pattern RANGE = Pattern.compile("bytes=(\\d+)-(\\d*)");
+
     private static final Function<JsonObject, Object> OK = body -> obj("code", 0);
 
     private void defineAnswers() {
@@ -150,7 +157,17 @@ public class StandInServer {
             file = GAME_PAGE.getBytes(StandardCharsets.UTF_8);
         }
         if (file != null) {
-            respond(exchange, 200, path.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream", file);
+            String type = path.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream";
+            String range = exchange.getRequestHeaders().getFirst("Range");
+            Matcher m = range == null ? null : RANGE.matcher(range);
+            if (m != null && m.matches()) { // a downloader asks for part of the file (bytes=from-[to])
+                int from = Integer.parseInt(m.group(1));
+                int to = m.group(2).isEmpty() ? file.length - 1 : Math.min(Integer.parseInt(m.group(2)), file.length - 1);
+                exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + file.length);
+                respond(exchange, 206, type, Arrays.copyOfRange(file, from, to + 1));
+                return;
+            }
+            respond(exchange, 200, type, file);
             return;
         }
         if ("/sa".equals(path)) {
@@ -189,6 +206,9 @@ public class StandInServer {
         while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
         return out.toByteArray();
     }
+
+    /** The offered update's file: a few bytes stand in for the APK. */
+    private static final byte[] APP_APK = "stand-in update APK 2.0.0".getBytes(StandardCharsets.UTF_8);
 
     /** A small H5 game page: tells the app through the JS bridge that the game has begun. */
     private static final String GAME_PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Game</title></head>"

@@ -1,7 +1,7 @@
 package com.common.game.data.model
 
 /** Whether a newer version is offered, and where to get it. */
-data class CheckUpdateData(val updateFlag: Boolean = false, val config: Config? = null) {
+data class CheckUpdateData(val updateFlag: Boolean = false, val config: Config = Config()) {
     data class Config(
         val downUrl: String = "",
         val versionName: String = "",

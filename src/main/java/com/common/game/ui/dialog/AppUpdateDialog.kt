@@ -169,7 +169,7 @@ class AppUpdateDialog(context: Context,
         }
     }
 
-    interface DialogCloseListener {
+    fun interface DialogCloseListener {
         fun onDialogClose()
     }
 }
