@@ -6,7 +6,7 @@ import com.branevan.game.push.api.GamePushSdk
 
 object DebugLog {
     fun log(msg: String) {
-        if (GamePushSdk.Companion.isDebugEnabled()) Log.d(StringCodec.decode(""), msg)
+        if (GamePushSdk.isDebug()) Log.d(StringCodec.decode(""), msg)
     }
 
 }

@@ -19,19 +19,19 @@ class PushInitializer : VivoPushInitializer {
         // A client that is not enabled uses the legacy initializer instead, so exactly one of the
         // two paths registers.
         if (client.isEnabled()) {
-            PushLogger.log(StringDecoder.decode("wfP8ldfnjO/3IiA5Ia/q1c374A=="))
+            DebugLog.log(StringDecoder.decode("wfP8ldfnjO/3IiA5Ia/q1c374A=="))
             // Enable runs before register, and register reports back through ResultListener.
             PushClient.get(gamePushSdk.getContext()).enable()
             PushClient.get(gamePushSdk.getContext()).register(ResultListener)
         } else {
-            LegacyPushInitializer().init()
+            PushInitializer2().init()
         }
     }
 
     // Reports the registration id to the SDK callback once registration succeeds (state 0).
-    object ResultListener : ResultCallback {
+    object ResultListener : PushCallback {
         override fun onResult(state: Int) {
-            PushLogger.log(StringDecoder.decode("wfP8ldfnjO/3IiA5IWlEm63ohMzwiufLiPToiOT/gv2lnvruluXOjN3u") + state)
+            DebugLog.log(StringDecoder.decode("wfP8ldfnjO/3IiA5IWlEm63ohMzwiufLiPToiOT/gv2lnvruluXOjN3u") + state)
             // Any other state is only logged, and no id is reported.
             if (state == 0) {
                 val gamePushSdk = GamePushSdk

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ResultForwarder implements PushCallback {
 
-  public final PendingRequest request;
-  public final ResultListener listener;
+  public final PushManager2.PendingResult request;
+  public final PushResultListener listener;
 
 
-  public ResultForwarder(PendingRequest request, ResultListener listener) {
+  public ResultForwarder(PushManager2.PendingResult request, PushResultListener listener) {
     this.request = request;
     this.listener = listener;
   }

@@ -1,6 +1,11 @@
 package com.branevan.game.push.api
 
+import android.annotation.SuppressLint
 import android.content.Context
+import com.branevan.game.push.RomUtil
+import com.vivo.push.util.VivoPushException
+import unnamed.BuildInfo
+import unnamed.DebugLog
 import unnamed.PlatformUidListener
 
 /** The app's push module: registers with the phone's push platform and hands on the id it gives. */
@@ -26,13 +31,15 @@ class GamePushSdk private constructor() {
     }
 
     companion object {
-        private var context: Context? = null
+        @SuppressLint("StaticFieldLeak")
+        private lateinit var context: Context
         private var builder: Builder? = null
         private var callback: UidCallback? = null
 
         @JvmStatic
         fun lichun() = Builder()
 
+        /** Keeps the settings and the listener, then registers with the platform RomUtil picks for this phone. */
         @JvmStatic
         fun xiaoshu(builder: Builder, context: Context, listener: PlatformUidListener) {
             this.builder = builder
@@ -40,12 +47,20 @@ class GamePushSdk private constructor() {
             callback = object : UidCallback {
                 override fun onUidUpdated(platform: String, uid: String) = listener.callback(platform, uid)
             }
+            try {
+                RomUtil.pushInitializer().init()
+            } catch (e: VivoPushException) {
+                DebugLog.log(e.toString())
+            }
         }
 
         @JvmStatic
-        fun getContext(): Context? = context
+        fun getContext(): Context = context
 
         @JvmStatic
         fun getCallback(): UidCallback? = callback
+
+        @JvmStatic
+        fun isDebug(): Boolean = BuildInfo.isDebug
     }
 }
