@@ -2,18 +2,26 @@ package unnamed
 
 import android.net.Uri
 import com.base.AppCore
+import androidx.core.content.FileProvider
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FileHelpersTest {
+    @Before
+    fun freshFileProvider() {
+        // FileProvider keeps the roots it resolved in a static map; each Robolectric test has new app folders
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    }
+
     @After
     fun clearSettings() {
         listOf("isTest", "testPath", "releasePath").forEach { System.clearProperty(it) }

@@ -6,6 +6,7 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.appcompat.app.AppCompatActivity
 import com.branevan.idleMainUntil
 import com.common.game.R
@@ -43,6 +44,8 @@ class AppUpdateTest {
     @Before
     fun setUp() {
         server = StandInServer.startForApp()
+        // FileProvider keeps the roots it resolved in a static map; each Robolectric test has new app folders
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         Robolectric.buildContentProvider(OkDownloadProvider::class.java).create() // as the manifest does at start
         // as on a device: Downloads lies in external storage, which has free space
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
@@ -95,7 +98,7 @@ class AppUpdateTest {
         val install = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
-        assertEquals(FileUriHelper.uriForFile(file), install.data) // the file, through the FileProvider
+        assertEquals(FileUriHelper.getUriForFile(file), install.data) // the file, through the FileProvider
         assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.btn_update)!!.visibility)
     }
 
