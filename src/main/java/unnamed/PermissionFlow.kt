@@ -15,7 +15,13 @@ class PermissionFlow private constructor(private val permissions: List<String>) 
 
     fun onResult(checker: PermissionChecker) = apply { this.checker = checker }
 
+    /** Only named permissions can be asked for; with none left, none is granted. */
     fun start(activity: Activity) {
+        val names = permissions.filter { it.isNotBlank() }
+        if (names.isEmpty()) {
+            checker?.onDenied()
+            return
+        }
         val host = activity as ComponentActivity
         var launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>? = null
         launcher = host.activityResultRegistry.register(
@@ -24,7 +30,7 @@ class PermissionFlow private constructor(private val permissions: List<String>) 
             launcher?.unregister()
             if (result.isNotEmpty() && result.values.all { it }) checker?.onGranted() else checker?.onDenied()
         }
-        launcher.launch(permissions.toTypedArray())
+        launcher.launch(names.toTypedArray())
     }
 
     companion object {

@@ -2,12 +2,15 @@ package com.common.game
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import com.common.game.server.StandInServer
 import org.junit.Test
@@ -26,8 +29,10 @@ import java.time.Duration
 /**
  * The host that starts the app as Android's launcher does (README "Start"): stand-in server on loopback, the
  * application from the manifest, the MAIN/LAUNCHER intent, then each activity the app starts. For every screen
- * it prints the activity and the texts on screen and writes a PNG to target/screens/. Taps by visible text,
- * given in order in the system property `taps` (comma-separated), stand for the user's fingers.
+ * it prints the activity and the texts on screen (and the address a web view shows) and writes a PNG to
+ * target/screens/. Taps by visible text, given in order in the system property `taps` (comma-separated), stand
+ * for the user's fingers. Robolectric's WebView runs no script, so the host makes the stand-in game page's one
+ * bridge call (gameBegin) for it once the page is loaded.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,20 +40,27 @@ import java.time.Duration
 class StartApp {
     private val controllers = ArrayList<ActivityController<out Activity>>()
     private var shot = 0
+    private var shown = ""
+    private val begun = HashSet<WebView>()
 
     @Test
     fun start() {
         val server = StandInServer.startForApp()
         try {
             val app = RuntimeEnvironment.getApplication()
+            // as Android does when it starts the app's process: every provider of the manifest is created
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+            }
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             open(launch)
             System.getProperty("taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach { text ->
                 println("== tap \"$text\"")
                 if (!tap(text)) println("   (no \"$text\" on screen)")
+                shown = ""
                 settle()
                 follow()
-                screen()
             }
         } finally {
             server.stop()
@@ -62,9 +74,9 @@ class StartApp {
         val cls = Class.forName(component.className) as Class<out Activity>
         val controller = Robolectric.buildActivity(cls, intent.setComponent(component))
         controllers.add(controller)
+        println("== start ${cls.name}")
         controller.setup()
         settle()
-        screen()
         follow()
     }
 
@@ -76,13 +88,33 @@ class StartApp {
         }
     }
 
-    /** Lets the main looper and the app's background work run for a few seconds of app time. */
+    /** Lets the main looper and the app's background work run for some seconds of app time; shows each new screen. */
     private fun settle() {
-        repeat(60) {
+        repeat(80) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
+            windows().forEach { runPageScript(it) }
+            val state = top()?.let { it.javaClass.name + texts().joinToString() + webViews().joinToString { w -> url(w) } }
+            if (state != null && state != shown) {
+                shown = state
+                screen()
+            }
         }
     }
+
+    private fun webViews(): List<WebView> = windows().flatMap { all(it) }.filterIsInstance<WebView>().filter { it.isShown }
+
+    private fun url(view: WebView) = shadowOf(view).lastLoadedUrl ?: ""
+
+    private fun runPageScript(root: View) {
+        all(root).filterIsInstance<WebView>().filter { url(it).endsWith("/game/index.html") && begun.add(it) }.forEach {
+            val bridge = shadowOf(it).getJavascriptInterface("_dsbridge") ?: return@forEach
+            bridge.javaClass.getMethod("call", String::class.java, String::class.java).invoke(bridge, "gameBegin", "{\"data\":{}}")
+        }
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private fun top(): Activity? = controllers.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
 
@@ -95,6 +127,7 @@ class StartApp {
         for (root in windows()) {
             val view = find(root) { it is TextView && it.text?.toString()?.trim() == text && it.isShown }
                 ?: find(root) { it.isShown && it.contentDescription?.toString() == text }
+                ?: find(root) { it is TextView && it.text?.contains(text) == true && it.isShown }
             if (view != null) {
                 var target: View? = view
                 while (target != null && !target.isClickable) target = target.parent as? View
@@ -117,12 +150,13 @@ class StartApp {
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
     }
 
+    private fun texts(): List<String> = ArrayList<String>().also { out -> windows().forEach { texts(it, out) } }
+
     private fun screen() {
         val activity = top() ?: return
-        val texts = ArrayList<String>()
-        windows().forEach { texts(it, texts) }
         println("== screen ${++shot}: ${activity.javaClass.name}")
-        texts.forEach { println("   $it") }
+        texts().forEach { println("   $it") }
+        webViews().filter { url(it).isNotEmpty() }.forEach { println("   [web view] ${url(it)}") }
         val root = activity.window.decorView
         if (root.width == 0 || root.height == 0) return
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
