@@ -21,11 +21,16 @@ public class MMKV {
     private static File rootDir;
     private static final Map<String, MMKV> instances = new HashMap<>();
 
-    private final File file;
+    private File file;
     private final Properties values = new Properties();
 
     private MMKV(File file) {
+        load(file);
+    }
+
+    private synchronized void load(File file) {
         this.file = file;
+        values.clear();
         if (file.exists()) {
             try (InputStream in = new FileInputStream(file)) {
                 values.load(in);
@@ -34,13 +39,20 @@ public class MMKV {
         }
     }
 
+    /** Sets the folder of the stores; stores already opened read their file there again. */
     public static String initialize(Context context) {
         rootDir = new File(context.getFilesDir(), "mmkv");
         rootDir.mkdirs();
         synchronized (instances) {
-            instances.clear();
+            for (Map.Entry<String, MMKV> e : instances.entrySet()) {
+                e.getValue().load(fileFor(e.getKey()));
+            }
         }
         return rootDir.getAbsolutePath();
+    }
+
+    private static File fileFor(String mmapID) {
+        return new File(rootDir, mmapID.isEmpty() ? "_" : mmapID);
     }
 
     public static MMKV defaultMMKV() {
@@ -54,7 +66,7 @@ public class MMKV {
         synchronized (instances) {
             MMKV kv = instances.get(mmapID);
             if (kv == null) {
-                kv = new MMKV(new File(rootDir, mmapID.isEmpty() ? "_" : mmapID));
+                kv = new MMKV(fileFor(mmapID));
                 instances.put(mmapID, kv);
             }
             return kv;
