@@ -2,6 +2,9 @@ package unnamed;
 
 public interface Constants {
 
+        /** Scale of the meters' per-minute rates. */
+        int multiplier = 1;
+
         int KIND_6 = 6;
         int CODE_46 = 46;
         int CODE_118 = 118;

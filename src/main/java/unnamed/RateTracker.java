@@ -18,9 +18,6 @@ public abstract class RateTracker<T extends Sample> extends AbstractMeter<T> imp
 
   @Override 
   public final void onTick(long rangeBeginInclusive, long rangeEndExclusive) {
-    count = 0;
-    totalDelta = 0;
-
     if ((activeCount > 0) && (lastTime > 0)) {
       long time = System.currentTimeMillis();
       reportSample(time - lastTime, activeFlag);
@@ -31,6 +28,8 @@ public abstract class RateTracker<T extends Sample> extends AbstractMeter<T> imp
     double deltaRate = totalDelta / ((double) (now - startTime)) * 60_000.0 * (double) Constants.multiplier;
     double countRate = count / ((double) (now - startTime)) * 60_000.0 * (double) Constants.multiplier;
     reportRate(deltaRate, countRate);
+    count = 0;
+    totalDelta = 0;
   }
 
   @Override
