@@ -2,11 +2,13 @@ package com.common.game
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.Service
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,6 +25,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowStatFs
 import java.io.File
 import java.time.Duration
 
@@ -53,6 +57,9 @@ class StartApp {
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
             }
+            // the device: its Downloads folder in external storage, which has free space
+            ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+            ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100_000, 100_000, 100_000)
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             open(launch)
             System.getProperty("taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach { text ->
@@ -70,6 +77,10 @@ class StartApp {
     /** Starts the activity an intent names, as the system would, and follows what it starts. */
     private fun open(intent: Intent) {
         val component = intent.component ?: intent.resolveActivity(RuntimeEnvironment.getApplication().packageManager)
+        if (component == null) {
+            println("== intent ${intent.action} ${intent.data ?: ""} (no activity here handles it)")
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(component.className) as Class<out Activity>
         val controller = Robolectric.buildActivity(cls, intent.setComponent(component))
@@ -81,7 +92,16 @@ class StartApp {
     }
 
     private fun follow() {
+        val app = RuntimeEnvironment.getApplication()
         while (true) {
+            shadowOf(app).nextStartedService?.let { service ->
+                println("== service ${service.component!!.className}")
+                @Suppress("UNCHECKED_CAST")
+                val cls = Class.forName(service.component!!.className) as Class<out Service>
+                Robolectric.buildService(cls, service).create().startCommand(0, 1)
+                settle()
+                continue
+            }
             val next = controllers.asReversed().firstNotNullOfOrNull { shadowOf(it.get()).nextStartedActivity }
                 ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
             open(next)
