@@ -51,7 +51,7 @@ object AntiAddictionHelper {
     /** A web page in X5WebActivity; its address is a setting (a system property of the resource's name wins). */
     private fun openPage(context: Context?, titleId: Int, urlId: Int) {
         context ?: return
-        val url = System.getProperty(context.resources.getResourceEntryName(urlId)) ?: context.getString(urlId)
+        val url = AppConfig.pageUrl(urlId)
         context.startActivity(Intent(context, X5WebActivity::class.java)
             .putExtra(StringDecoder.decode("UBIVHBU="), context.getString(titleId))
             .putExtra(StringDecoder.decode("UQkN"), url)

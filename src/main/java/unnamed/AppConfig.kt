@@ -18,4 +18,9 @@ object AppConfig {
 
     @JvmStatic
     fun getHost(): String = setting("host", R.string.host)
+
+    /** A page of the server: its address from the system property named as the resource, else baseUrl + the resource's path. */
+    @JvmStatic
+    fun pageUrl(resId: Int): String =
+        System.getProperty(AppCore.appContext.resources.getResourceEntryName(resId)) ?: baseUrl + AppCore.appContext.getString(resId)
 }

@@ -164,6 +164,11 @@ public class StandInServer {
         if (file == null && "/game/index.html".equals(path)) {
             file = GAME_PAGE.getBytes(StandardCharsets.UTF_8);
         }
+        String title = PAGES.get(path);
+        if (file == null && title != null) {
+            file = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                    + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+        }
         if (file != null) {
             String type = path.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream";
             String range = exchange.getRequestHeaders().getFirst("Range");
@@ -217,6 +222,10 @@ public class StandInServer {
 
     /** The offered update's file: a few bytes stand in for the APK. */
     private static final byte[] APP_APK = "stand-in update APK 2.0.0".getBytes(StandardCharsets.UTF_8);
+
+    /** The policy and feedback pages the app links to. */
+    private static final Map<String, String> PAGES = Map.of(
+            "/user_agreement.html", "用户协议", "/privacy_policy.html", "隐私政策", "/feedback.html", "意见反馈");
 
     /** A small H5 game page: tells the app through the JS bridge that the game has begun. */
     private static final String GAME_PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Game</title></head>"

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.branevan.page17.R
 import com.branevan.page17.databinding.FragmentMineBinding
 import com.branevan.share_library.fragment.BaseViewBindingFragment
+import unnamed.AppConfig
 
 /** The "mine" tab of the audit page: policies, privacy state, anti-addiction tips, version, logout. */
 class MineFragment : BaseViewBindingFragment<FragmentMineBinding>() {
@@ -22,8 +23,8 @@ class MineFragment : BaseViewBindingFragment<FragmentMineBinding>() {
         val listener = auditPage.listener
         mBinding.title.setText(R.string.audit_nav_mine)
         mBinding.mineFragmentLayout.apply {
-            addItem(getString(R.string.audit_user_agreement)) { auditPage.openWebPage(setting(R.string.audit_user_agreement_url)) }
-            addItem(getString(R.string.audit_privacy_policy)) { auditPage.openWebPage(setting(R.string.audit_privacy_policy_url)) }
+            addItem(getString(R.string.audit_user_agreement)) { auditPage.openWebPage(AppConfig.pageUrl(R.string.audit_user_agreement_url)) }
+            addItem(getString(R.string.audit_privacy_policy)) { auditPage.openWebPage(AppConfig.pageUrl(R.string.audit_privacy_policy_url)) }
             privacyState = addItem(getString(R.string.audit_privacy_state))
             addItem(getString(R.string.audit_play_time_tip)) { listener.showPlayTimeTip() }
             addItem(getString(R.string.audit_minor_limit)) { listener.showMinorLimit() }
@@ -40,7 +41,4 @@ class MineFragment : BaseViewBindingFragment<FragmentMineBinding>() {
         val agreed = auditPage.listener.isPrivacyAgreed()
         privacyState.setText(if (agreed) R.string.audit_privacy_agreed else R.string.audit_privacy_not_agreed)
     }
-
-    /** A setting: the system property of the resource's name, else the resource. */
-    private fun setting(id: Int): String = System.getProperty(resources.getResourceEntryName(id)) ?: getString(id)
 }

@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.AppConfig
 import unnamed.AuditCallbacks
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,7 +73,7 @@ class AuditFragmentTest {
         assertEquals(listOf("playTime", "minorLimit", "recharge", "realName", "logout"), calls)
 
         tap(mine, "隐私政策")
-        assertEquals("web http://127.0.0.1/privacy_policy.html", calls.last())
+        assertEquals("web " + AppConfig.baseUrl + "privacy_policy.html", calls.last())
         assertTrue(web.isAdded)
         activity.onBackPressedDispatcher.onBackPressed()
         page.childFragmentManager.executePendingTransactions()

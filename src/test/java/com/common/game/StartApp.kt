@@ -69,6 +69,8 @@ class StartApp {
                 settle()
                 follow()
             }
+            println("== the server received")
+            server.requests().map { "${it.method} ${it.path}" }.distinct().forEach { println("   $it") }
         } finally {
             server.stop()
         }
