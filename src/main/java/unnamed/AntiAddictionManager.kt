@@ -5,10 +5,8 @@ import com.base.AppCore
 
 /** Minor protection: real-name state and play-time limits of the signed-in player. */
 class AntiAddictionManager private constructor() {
-    private var application: Application? = null
-
+    /** The state lives with the account (AppCore.accessToken): nothing to load at start. */
     fun init(application: Application) {
-        this.application = application
     }
 
     /** True when the player is signed in and may play; otherwise the listener hears the failure. */

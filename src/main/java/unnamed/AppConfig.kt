@@ -1,23 +1,27 @@
 package unnamed
 
 import com.base.AppCore
-import com.common.game.R
 
-/** Server addresses from the settings resource; a system property of the same name wins. */
+/** Settings: a system property of the name, else the string resource of that name (settings.xml), else "". */
 object AppConfig {
     var secondaryOption: String = ""
 
-    private fun setting(name: String, resId: Int): String =
-        System.getProperty(name) ?: AppCore.appContext.getString(resId)
+    @JvmStatic
+    fun setting(name: String): String {
+        System.getProperty(name)?.let { return it }
+        val context = AppCore.appContext
+        val id = context.resources.getIdentifier(name, "string", context.packageName)
+        return if (id == 0) "" else context.getString(id)
+    }
 
     val baseUrl: String
-        get() = setting("baseUrl", R.string.baseUrl)
+        get() = setting("baseUrl")
 
     @JvmStatic
-    fun getDefaultGameUrl(): String = setting("defaultGameUrl", R.string.defaultGameUrl)
+    fun getDefaultGameUrl(): String = setting("defaultGameUrl")
 
     @JvmStatic
-    fun getHost(): String = setting("host", R.string.host)
+    fun getHost(): String = setting("host")
 
     /** A page of the server: its address from the system property named as the resource, else baseUrl + the resource's path. */
     @JvmStatic

@@ -2,10 +2,8 @@ package unnamed
 
 /** Whether device activation has answered in this run. */
 object AppStateTracker {
-    private var activateFinished = false
-
+    /** Nothing in the app asks for it afterwards. */
     @JvmStatic
     fun setActivateFinished(finished: Boolean) {
-        activateFinished = finished
     }
 }

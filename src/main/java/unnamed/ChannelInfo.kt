@@ -2,14 +2,9 @@ package unnamed
 
 import com.base.AppCore
 
-/** The channel's SDK keys, from the settings resource (a system property of the same name wins). */
+/** The channel's SDK keys, from the settings (AppConfig.setting). */
 object ChannelInfo {
-    private fun setting(name: String): String {
-        System.getProperty(name)?.let { return it }
-        val context = AppCore.appContext
-        val id = context.resources.getIdentifier(name, "string", context.packageName)
-        return if (id == 0) "" else context.getString(id)
-    }
+    private fun setting(name: String): String = AppConfig.setting(name)
 
     @JvmStatic fun appId() = setting("appId")
     @JvmStatic fun appKey() = setting("appKey")

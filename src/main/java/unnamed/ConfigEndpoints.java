@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,16 +17,8 @@ public final class ConfigEndpoints {
     };
 
     private static List<String> urls() {
-        String value = System.getProperty(SETTING);
-        Context context = SettingsStore.getContext();
-        if (value == null && context != null) {
-            int id = context.getResources().getIdentifier(SETTING, "string", context.getPackageName());
-            if (id != 0) value = context.getString(id);
-        }
         List<String> urls = new ArrayList<>();
-        if (value != null) {
-            for (String url : value.split(",")) if (!url.trim().isEmpty()) urls.add(url.trim());
-        }
+        for (String url : AppConfig.setting(SETTING).split(",")) if (!url.trim().isEmpty()) urls.add(url.trim());
         return urls;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import android.content.pm.ApplicationInfo
-import com.base.AppCore
-
 /** Debug switches (system properties `debug` and `debugH5`). */
 object DebugConfig {
     @JvmField
@@ -16,5 +13,5 @@ object DebugConfig {
     fun isH5Enabled(): Boolean = java.lang.Boolean.getBoolean("debugH5")
 
     /** Whether the app is a debuggable build. */
-    fun isDebuggable(): Boolean = AppCore.appContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+    fun isDebuggable(): Boolean = BuildInfo.isDebug
 }

@@ -75,6 +75,8 @@ object DeviceInfo {
     }
 
     /** A stable bucket 0..9 of this device, for the server's grouped settings. */
-    fun getUserGroup(context: Context): Int =
-        (SystemUiHelper.getDeviceId(context).hashCode() and Int.MAX_VALUE) % 10
+    fun getUserGroup(context: Context): Int = deviceBucket(context, 10)
+
+    /** A stable bucket 0 until [buckets] of this device, from its id. */
+    fun deviceBucket(context: Context, buckets: Int): Int = (SystemUiHelper.getDeviceId(context).hashCode() and Int.MAX_VALUE) % buckets
 }

@@ -5,7 +5,7 @@ public final class EqualityUtil {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return a == b || (a != null && a.equals(b));
+        return Checks.equalObjects(a, b);
     }
 
     public static boolean equal(Object a, Object b) {

@@ -1,20 +1,14 @@
 package unnamed
 
-import com.base.AppCore
-import com.common.game.R
-
-/** The SDK's API path and environment, from the settings resource; a system property of the same name wins. */
+/** The SDK's API path and environment, from the settings (AppConfig.setting). */
 class GameSdkConfig private constructor() {
-    private fun setting(name: String, resId: Int): String =
-        System.getProperty(name) ?: AppCore.appContext.getString(resId)
+    fun getApiPath(): String = AppConfig.setting("apiPath")
 
-    fun getApiPath(): String = setting("apiPath", R.string.apiPath)
+    fun isTest(): Boolean = AppConfig.setting("isTest").toBoolean()
 
-    fun isTest(): Boolean = setting("isTest", R.string.isTest).toBoolean()
+    fun getTestPath(): String = AppConfig.setting("testPath")
 
-    fun getTestPath(): String = setting("testPath", R.string.testPath)
-
-    fun getReleasePath(): String = setting("releasePath", R.string.releasePath)
+    fun getReleasePath(): String = AppConfig.setting("releasePath")
 
     companion object {
         val instance = GameSdkConfig()

@@ -26,10 +26,8 @@ object GlobalConfig2 {
     private const val KEY_LOGGED_OUT = "sdk_logged_out"
     private const val ALIPAY_PACKAGE = "com.eg.android.AlipayGphone"
 
-    private var config: AnalyticsConfig? = null
     private var configJson: String = ""
     private var restricted = true
-    private var wxCallback: IWxCallback? = null
 
     fun interface Callback {
         fun onCallback()
@@ -45,11 +43,9 @@ object GlobalConfig2 {
     fun getInstance(): GlobalConfig2 = this
 
     fun init(application: Application, analyticsConfig: AnalyticsConfig) {
-        config = analyticsConfig
     }
 
     fun setWxCallback(callback: IWxCallback) {
-        wxCallback = callback
     }
 
     fun initAfterPrivacy(application: Application, restricted: Boolean) {

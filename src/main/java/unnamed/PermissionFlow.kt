@@ -1,10 +1,9 @@
 package unnamed
 
 import android.app.Activity
-import androidx.activity.ComponentActivity
-import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.FragmentActivity
 
-/** Asks for runtime permissions and reports whether all were granted. */
+/** Asks for runtime permissions (through PermissionRequest) and reports whether all were granted. */
 class PermissionFlow private constructor(private val permissions: List<String>) {
     private var checker: PermissionChecker? = null
 
@@ -22,15 +21,11 @@ class PermissionFlow private constructor(private val permissions: List<String>) 
             checker?.onDenied()
             return
         }
-        val host = activity as ComponentActivity
-        var launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>? = null
-        launcher = host.activityResultRegistry.register(
-            "permission_flow_" + System.nanoTime(), ActivityResultContracts.RequestMultiplePermissions()
-        ) { result ->
-            launcher?.unregister()
-            if (result.isNotEmpty() && result.values.all { it }) checker?.onGranted() else checker?.onDenied()
-        }
-        launcher.launch(names.toTypedArray())
+        PermissionRequest.request(ArrayList(names)).withCallback(object : PermissionRequest.Callback {
+            override fun onResult(allGranted: Boolean, grantedList: List<String?>, deniedList: List<String?>) {
+                if (allGranted) checker?.onGranted() else checker?.onDenied()
+            }
+        }).start(activity as FragmentActivity)
     }
 
     companion object {

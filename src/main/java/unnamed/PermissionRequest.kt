@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.pm.PackageManager
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
@@ -16,7 +15,7 @@ class PermissionRequest private constructor(private val permissions: ArrayList<S
     fun withCallback(callback: Callback): PermissionRequest = apply { this.callback = callback }
 
     fun start(activity: FragmentActivity) {
-        val denied = permissions.filter { ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED }
+        val denied = permissions.filterNot { PermissionHelper.isGranted(it) }
         if (denied.isEmpty()) {
             callback?.onResult(true, permissions, emptyList())
             return

@@ -1,14 +1,11 @@
 package unnamed
 
 import android.app.Activity
-import java.lang.ref.WeakReference
 
-/** Keeps the screen that shows the privacy policy pages. */
+/** The privacy policy pages' helper, attached by the main page. */
 class PolicyHelper private constructor() {
-    private var activity: WeakReference<Activity>? = null
-
+    /** The policy pages open from any screen (AntiAddictionHelper), so the screen is not kept. */
     fun attach(activity: Activity) {
-        this.activity = WeakReference(activity)
     }
 
     companion object {

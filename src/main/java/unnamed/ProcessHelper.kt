@@ -1,16 +1,8 @@
 package unnamed
 
-import android.app.ActivityManager
-import android.app.Application
 import android.content.Context
-import android.os.Build
-import android.os.Process
 
 object ProcessHelper {
     @JvmStatic
-    fun currentProcessName(context: Context): String? {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) return Application.getProcessName()
-        val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        return am.runningAppProcesses?.firstOrNull { it.pid == Process.myPid() }?.processName
-    }
+    fun currentProcessName(context: Context): String? = ProcessNameUtils.getProcessName(context)
 }

@@ -30,7 +30,7 @@ public final class SettingsStore {
         final Application app = (Application) ctx.getApplicationContext();
         context = app;
         try {
-            config.put("process_name", getProcessName());
+            config.put("process_name", ProcessNameUtils.getProcessName(app));
             config.put("uuid", sessionId);
         } catch (JSONException ignored) {
         }
@@ -75,7 +75,7 @@ public final class SettingsStore {
     }
 
     public static String getProcessName() {
-        return context == null ? null : ProcessNameUtils.getProcessName(context);
+        return context == null ? null : config.optString("process_name", null);
     }
 
     public static String getChannel() {

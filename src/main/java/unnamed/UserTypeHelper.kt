@@ -6,5 +6,5 @@ import android.content.Context
 object UserTypeHelper {
     @JvmStatic
     fun getUserType(context: Context?): Int =
-        if (context == null) 0 else (SystemUiHelper.getDeviceId(context).hashCode() and Int.MAX_VALUE) % 8
+        if (context == null) 0 else DeviceInfo.deviceBucket(context, 8)
 }

@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.function.Function;
 
 public class MMKV {
     private static File rootDir;
@@ -135,41 +136,29 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        String v = get(key);
-        return v != null ? Boolean.parseBoolean(v) : defaultValue;
+        return parse(key, defaultValue, Boolean::parseBoolean);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        String v = get(key);
-        try {
-            return v != null ? Integer.parseInt(v) : defaultValue;
-        } catch (NumberFormatException e) {
-            return defaultValue;
-        }
+        return parse(key, defaultValue, Integer::parseInt);
     }
 
     public long decodeLong(String key, long defaultValue) {
-        String v = get(key);
-        try {
-            return v != null ? Long.parseLong(v) : defaultValue;
-        } catch (NumberFormatException e) {
-            return defaultValue;
-        }
+        return parse(key, defaultValue, Long::parseLong);
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        String v = get(key);
-        try {
-            return v != null ? Float.parseFloat(v) : defaultValue;
-        } catch (NumberFormatException e) {
-            return defaultValue;
-        }
+        return parse(key, defaultValue, Float::parseFloat);
     }
 
     public double decodeDouble(String key, double defaultValue) {
+        return parse(key, defaultValue, Double::parseDouble);
+    }
+
+    private <T> T parse(String key, T defaultValue, Function<String, T> parser) {
         String v = get(key);
         try {
-            return v != null ? Double.parseDouble(v) : defaultValue;
+            return v != null ? parser.apply(v) : defaultValue;
         } catch (NumberFormatException e) {
             return defaultValue;
         }

@@ -90,7 +90,7 @@ object BaseServiceHandler {
     @JvmStatic
     fun initAfterPrivacy(context: Context) {
         service.initSensors(appContext)
-        // Passes true to initSdk only while privacy is not agreed, matching the restricted mode
+        // Passes true to initSdks only while privacy is not agreed, matching the restricted mode
         // startInit uses.
         if (AppSettings.isPrivacyAgreed()) {
             service.initSdks(appContext, false)

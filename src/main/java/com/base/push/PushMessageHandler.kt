@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.EventTracker
-import unnamed.Prefs
+import unnamed.KvStore
 import unnamed.PushConfig
 import unnamed.PushNotifier
 import unnamed.StringDecoder
@@ -69,7 +69,7 @@ object PushMessageHandler {
 
         // 情况2：AppCore.pushToken 和传入的 gtId 完全相等，按上次上报时间判断是否重新上报
         if (AppCore.pushToken == gtId) {
-            val lastTime = Prefs.getLong(StringDecoder.decode(""))
+            val lastTime = KvStore.getLong(StringDecoder.decode(""))
             if (!DateTimeUtils.isRecent(lastTime)) {
                 uploadGt(gtType, gtId)
             }

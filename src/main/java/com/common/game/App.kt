@@ -10,7 +10,6 @@ import unnamed.BuildInfo
 /** The application: starts the key-value store, the utilities, the network and the app's services. */
 class App : Application() {
     private var splashEcpm = 0.0
-    private var audioEnabled = true
 
     override fun onCreate() {
         super.onCreate()
@@ -29,8 +28,8 @@ class App : Application() {
 
     fun getSplashEcpm(): Double = splashEcpm
 
+    /** The game page plays its own sound; nothing here mutes it. */
     fun setAudioEnabled(enabled: Boolean) {
-        audioEnabled = enabled
     }
 
     companion object {

@@ -3,7 +3,7 @@ package com.base.remote.source
 import com.base.net.NetEngine
 import unnamed.ApiResult
 import unnamed.DeviceInfo
-import unnamed.Prefs
+import unnamed.KvStore
 import unnamed.PushUidApi
 import unnamed.StringDecoder
 
@@ -20,7 +20,7 @@ class CommonSource {
         return uidApi.uploadPushUid(params).also {
             // 上报成功后记录本次上报时间
             if (it is ApiResult.Success) {
-                Prefs.putLong(StringDecoder.decode(""), System.currentTimeMillis())
+                KvStore.putLong(StringDecoder.decode(""), System.currentTimeMillis())
             }
         }
     }

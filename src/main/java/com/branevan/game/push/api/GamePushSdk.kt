@@ -33,7 +33,6 @@ class GamePushSdk private constructor() {
     companion object {
         @SuppressLint("StaticFieldLeak")
         private lateinit var context: Context
-        private var builder: Builder? = null
         private var callback: UidCallback? = null
 
         @JvmStatic
@@ -42,7 +41,6 @@ class GamePushSdk private constructor() {
         /** Keeps the settings and the listener, then registers with the platform RomUtil picks for this phone. */
         @JvmStatic
         fun xiaoshu(builder: Builder, context: Context, listener: PlatformUidListener) {
-            this.builder = builder
             this.context = context.applicationContext
             callback = object : UidCallback {
                 override fun onUidUpdated(platform: String, uid: String) = listener.callback(platform, uid)

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import unnamed.AccountApi
 import unnamed.BaseResponse
 import unnamed.DeviceInfo
@@ -49,14 +50,10 @@ class GameRepository {
     }.flowOn(Dispatchers.IO)
 
     /** The ad positions' settings, as JSON text. */
-    fun postAdConfig(): Flow<String?> = flow {
-        emit(runCatching { api.loadAdSpace() }.getOrNull()?.takeIf { it.isSuccess }?.data?.let { Gson().toJson(it) })
-    }.flowOn(Dispatchers.IO)
+    fun postAdConfig(): Flow<String?> = call { api.loadAdSpace() }.map { it?.let { Gson().toJson(it) } }
 
     /** The common filter: whether the game is hidden (audit page) and whether ads are off. */
-    fun postCommonFilter(): Flow<ShieldConfigResponse.Bean?> = flow {
-        emit(runCatching { api.getShieldConfig() }.getOrNull()?.takeIf { it.isSuccess }?.data?.bean)
-    }.flowOn(Dispatchers.IO)
+    fun postCommonFilter(): Flow<ShieldConfigResponse.Bean?> = call { api.getShieldConfig() }.map { it?.bean }
 
     fun postGetSystemConfig(params: () -> RequestParams): Flow<SystemConfigResponse?> =
         call { api.getSystemConfig(params().body) }
@@ -69,9 +66,8 @@ class GameRepository {
         emit(runCatching { api.updatePushStatus(params("pushStatus" to state)) }.getOrNull()?.data?.code == 0)
     }.flowOn(Dispatchers.IO)
 
-    fun getCommonFilter(type: Int): Flow<CommonFilterResponse.DataBean?> = flow {
-        emit(runCatching { api.getCommonFilter(params("type" to type)) }.getOrNull()?.takeIf { it.isSuccess }?.data?.data)
-    }.flowOn(Dispatchers.IO)
+    fun getCommonFilter(type: Int): Flow<CommonFilterResponse.DataBean?> =
+        call { api.getCommonFilter(params("type" to type)) }.map { it?.data }
 
     fun isAliPayBind(): Flow<CheckAlipayResponse?> = call { api.checkAlipayBind(params()) }
 
