@@ -1,38 +1,49 @@
 package unnamed
 
-import android.net.Uri
 import com.base.channel.BaseServiceHandler
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.sensorsdata.analytics.android.sdk.listener.SAEventListener
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.CopyOnWriteArrayList
 
-/** The trackers send their events to the analytics SDK (Sensors, whose event store is read back here). */
+/** The trackers send their events to the analytics SDK (Sensors, whose event listener hears them here). */
 @RunWith(RobolectricTestRunner::class)
 class TrackersTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    private val tracked = CopyOnWriteArrayList<JSONObject>()
+    private val listener = object : SAEventListener {
+        override fun trackEvent(event: JSONObject) {
+            tracked.add(event)
+        }
+
+        override fun login() {}
+        override fun logout() {}
+        override fun identify() {}
+        override fun resetAnonymousId() {}
+    }
 
     @Before
     fun consent() {
         AppSettings.setPrivacyAgreed(true)
         BaseServiceHandler.initAfterPrivacy(app)
+        SensorsDataAPI.sharedInstance().addEventListener(listener)
     }
+
+    @After
+    fun stopListening() = SensorsDataAPI.sharedInstance().removeEventListener(listener)
 
     private fun events(name: String): List<JSONObject> {
         val deadline = System.currentTimeMillis() + 5_000
-        while (true) {
-            val found = ArrayList<JSONObject>()
-            app.contentResolver.query(Uri.parse("content://${app.packageName}.SensorsDataContentProvider/events"),
-                null, null, null, null)?.use { c ->
-                while (c.moveToNext()) JSONObject(c.getString(c.getColumnIndexOrThrow("data")))
-                    .takeIf { it.optString("event") == name }?.let { found.add(it) }
-            }
-            if (found.isNotEmpty() || System.currentTimeMillis() > deadline) return found
-            Thread.sleep(50)
-        }
+        while (System.currentTimeMillis() < deadline && tracked.none { it.optString("event") == name }) Thread.sleep(20)
+        return tracked.filter { it.optString("event") == name }
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.Prefs
+import unnamed.KvStore
 import unnamed.StringDecoder
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,14 +51,14 @@ class PushMessageHandlerTest {
     fun sameIdIsReportedOncePerDay() {
         val sent = PushTestServer.uploads(server).size
         val lastReport = StringDecoder.decode("")
-        Prefs.putLong(lastReport, 0)
+        KvStore.putLong(lastReport, 0)
         PushMessageHandler.uploadIfNeeded(PushMessageHandler.typeOne, "cid-1")
-        idleMainUntil { Prefs.getLong(lastReport) != 0L }
+        idleMainUntil { KvStore.getLong(lastReport) != 0L }
         PushMessageHandler.uploadIfNeeded(PushMessageHandler.typeOne, "cid-1")
         Thread.sleep(300)
         assertEquals(sent + 1, PushTestServer.uploads(server).size)
 
-        Prefs.putLong(lastReport, System.currentTimeMillis() - 2 * 24 * 3600_000L)
+        KvStore.putLong(lastReport, System.currentTimeMillis() - 2 * 24 * 3600_000L)
         PushMessageHandler.uploadIfNeeded(PushMessageHandler.typeOne, "cid-1")
         idleMainUntil { PushTestServer.uploads(server).size == sent + 2 }
         assertEquals(sent + 2, PushTestServer.uploads(server).size)
