@@ -16,9 +16,9 @@ object AppSettings {
 
     private var channel = ""
 
-    /** True while the server's filter hides the game: the audit page shows instead. */
+    /** True while the server's filter hides the game (and until it has answered): the audit page shows instead. */
     @JvmStatic
-    var enabled = false
+    var enabled = true
 
     @JvmStatic
     fun initChannel(app: Application) {
@@ -48,13 +48,13 @@ object AppSettings {
     @JvmStatic
     fun setActivateChannel(activateChannel: String) = KvStore.putString(KEY_ACTIVATE_CHANNEL, activateChannel)
 
-    /** The common filter decides the page on every start. */
+    /** The common filter decides the page on every start (setting `filterRequired`). */
     @JvmStatic
-    fun isFilterRequired(): Boolean = true
+    fun isFilterRequired(): Boolean = AppConfig.setting("filterRequired").toBoolean()
 
-    /** Shows the page at once, without the splash. */
+    /** Shows the page at once, without the splash (setting `mainPageEnabled`). */
     @JvmStatic
-    fun isMainPageEnabled(): Boolean = false
+    fun isMainPageEnabled(): Boolean = AppConfig.setting("mainPageEnabled").toBoolean()
 
     @JvmStatic
     fun getVersionCode(): String = SystemUiHelper.getVersionCode(AppCore.appContext).toString()

@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.IntentFilter;
 import android.content.SharedPreferences;
-import android.os.Build;
 import android.text.TextUtils;
 
 import com.bytedance.apm.util.g;
@@ -56,16 +53,6 @@ public final class ConfigSyncManager implements Scheduler.TickListener {
     @Override
     public void onTick(long time) {
         fetchConfig(false);
-    }
-
-    /** Fetches on each scheduler tick; the reload broadcast of another process reaches ReloadReceiver. */
-    public void start() {
-        Context context = SettingsStore.getContext();
-        prefs = context.getSharedPreferences("apm_config", Context.MODE_PRIVATE);
-        IntentFilter filter = new IntentFilter(StringDecoder.decode(""));
-        if (Build.VERSION.SDK_INT >= 33) context.registerReceiver(new ReloadReceiver(this), filter, Context.RECEIVER_NOT_EXPORTED);
-        else context.registerReceiver(new ReloadReceiver(this), filter);
-        Scheduler.getInstance().addTickListener(this);
     }
 
     public void fetchConfig(boolean forceSync) {

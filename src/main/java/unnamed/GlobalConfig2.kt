@@ -90,7 +90,7 @@ object GlobalConfig2 {
         EventTracker.trackWithoutProperties("sdk_start")
     }
 
-    /** Asks for consent: agree (0), later (1) or disagree (2). */
+    /** Asks for consent: agree (0), later (1: asks again) or disagree (2). */
     fun showPrivacyDialog(activity: Activity, listener: PrivacyDialogListener) {
         AlertDialog.Builder(activity)
             .setTitle("个人信息保护指引")
@@ -100,7 +100,10 @@ object GlobalConfig2 {
                 listener.onResult(0)
                 listener.onAgree()
             }
-            .setNeutralButton("稍后") { _, _ -> listener.onResult(1) }
+            .setNeutralButton("稍后") { _, _ ->
+                listener.onResult(1)
+                showPrivacyDialog(activity, listener)
+            }
             .setNegativeButton("不同意") { _, _ -> listener.onResult(2) }
             .show()
     }
@@ -112,7 +115,7 @@ object GlobalConfig2 {
             val body = DeviceInfo.buildJsonObject().apply { addProperty("policyType", type) }
             val result = when (val answer = api.activateUser(body)) {
                 is ApiResult3.Success -> {
-                    val data = Gson().toJsonTree(answer.data) as? JsonObject
+                    val data = (Gson().toJsonTree(answer.data) as? JsonObject)?.get("data") as? JsonObject
                     PolicyResult(
                         data?.get("code")?.asInt ?: 0,
                         data?.get("activateChannel")?.takeIf { it.isJsonPrimitive }?.asString,

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -61,7 +63,10 @@ public class ConfigSyncManagerTest {
             @Override public void onConfigUpdated(JSONObject config, boolean fromCache) { received.add(config); }
             @Override public void onReady() {}
         });
-        manager.start();
+        // as the APM SDK does: the manager's store, its reload receiver and the scheduler's ticks
+        manager.prefs = app.getSharedPreferences("apm_config", Context.MODE_PRIVATE);
+        app.registerReceiver(new ReloadReceiver(manager), new IntentFilter(StringDecoder.decode("")), Context.RECEIVER_NOT_EXPORTED);
+        Scheduler.getInstance().addTickListener(manager);
 
         TestWait.until(() -> !received.isEmpty());
         assertEquals(5, received.get(0).getInt("sample_rate"));

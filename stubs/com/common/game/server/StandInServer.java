@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -47,7 +48,7 @@ public class StandInServer {
 
     private final HttpServer server;
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
-    private final Map<String, Function<JsonObject, Object>> answers = new HashMap<>();
+    private final Map<String, Function<JsonObject, Object>> answers = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private volatile boolean aliPayBound;
 
@@ -94,6 +95,11 @@ public class StandInServer {
         synchronized (requests) {
             return new ArrayList<>(requests);
         }
+    }
+
+    /** From now on answers a path with the data that the function makes of the request. */
+    public void answer(String path, Function<JsonObject, Object> answer) {
+        answers.put(path, answer);
     }
 
     /** Serves a file at a path (GET). */

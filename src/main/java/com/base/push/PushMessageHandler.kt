@@ -130,6 +130,15 @@ object PushMessageHandler {
                 msgInfo.content,
                 DateTimeUtils.now()
             )
+
+            // 上报推送事件
+            EventTracker.reportPush(
+                messageId,
+                msgInfo.title ?: "",
+                msgInfo.content,
+                msgInfo.label ?: "",
+                msgInfo.pushSource
+            )
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -116,7 +116,10 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
             windows().forEach { runPageScript(it) }
-            val state = top()?.let { it.javaClass.name + texts().joinToString() + webViews().joinToString { w -> url(w) } }
+            val state = top()?.let {
+                it.javaClass.name + texts().joinToString() + webViews().joinToString { w -> url(w) } +
+                    windows().sumOf { w -> all(w).count { v -> v.isShown } }
+            }
             if (state != null && state != shown) {
                 shown = state
                 screen()

@@ -192,6 +192,10 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
      * 设置debug模式
      */
     private fun setupDebugMode() {
+        if (DebugConfig.isEnabled()) {
+            findViewById<View>(R.id.tv_debug_mode).setOnLongClickListener(this)
+            startWebSocketTest()
+        }
     }
 
     override fun beforeContentView() {

@@ -10,6 +10,7 @@ import com.branevan.installContextProviders
 import com.common.game.R
 import com.common.game.server.StandInServer
 import com.common.game.ui.dialog.AppUpdateDialog
+import com.common.game.ui.dialog.DMDialog
 import com.common.game.web.X5WebFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppSettings
+import unnamed.KvStore
 import unnamed.MainEvent
 import java.time.Duration
 
@@ -37,13 +39,13 @@ class MainActivityTest {
     fun setUp() {
         server = StandInServer.startForApp()
         installContextProviders()
-        AppSettings.enabled = false
+        AppSettings.enabled = true
     }
 
     @After
     fun tearDown() {
         server.stop()
-        listOf("baseUrl", "defaultGameUrl", "host", "server.filter", "server.update").forEach { System.clearProperty(it) }
+        listOf("baseUrl", "defaultGameUrl", "host", "server.filter", "server.update", "debug").forEach { System.clearProperty(it) }
     }
 
     /** Runs the main looper (advancing its clock) until the condition holds. */
@@ -114,13 +116,56 @@ class MainActivityTest {
     }
 
     @Test
-    fun disagreeingKeepsConsentOffAndStillShowsThePage() {
+    fun theServersActivationAnswerIsStored() {
+        server.answer("/callshow-account/api/user/active") { mapOf("code" to 0, "activationFlag" to false, "activateChannel" to "ch_1") }
+        KvStore.putBoolean("activation_flag", true)
+        startAndAgree()
+        runUntil { AppSettings.getChannel() == "ch_1" }
+        assertEquals("ch_1", AppSettings.getChannel())
+        assertFalse(KvStore.getBoolean("activation_flag"))
+
+        // code -1: activated, whatever the flag says
+        server.answer("/callshow-account/api/user/active") { mapOf("code" to -1, "activationFlag" to false) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        runUntil { KvStore.getBoolean("activation_flag") }
+        assertTrue(KvStore.getBoolean("activation_flag"))
+    }
+
+    @Test
+    fun disagreeingShowsThePoetryPageWhoseMoreButtonAsksAgain() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         privacyDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
-        runUntil { activity.supportFragmentManager.findFragmentById(R.id.fragment_container)?.isResumed == true }
-
-        assertFalse(AppSettings.isPrivacyAgreed())
+        runUntil { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is AuditFragment }
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is AuditFragment)
         assertFalse("/callshow-account/api/user/active" in paths())
+        assertFalse("/idiom-account/api/link/gameUrl" in paths())
+
+        val more = activity.findViewById<View>(R.id.flow_more)
+        assertEquals(View.VISIBLE, more.visibility)
+        more.performClick()
+        privacyDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        runUntil { "/callshow-account/api/user/active" in paths() }
+        assertTrue(AppSettings.isPrivacyAgreed())
+    }
+
+    @Test
+    fun laterAsksAgain() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val first = privacyDialog()
+        first.getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(privacyDialog() !== first && privacyDialog().isShowing)
+        assertFalse(AppSettings.isPrivacyAgreed())
+    }
+
+    @Test
+    fun debugModeLongPressOpensTheDebugDialog() {
+        System.setProperty("debug", "true")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().findViewById<View>(R.id.tv_debug_mode).performLongClick()
+        assertTrue(ShadowDialog.getLatestDialog() is DMDialog)
+        controller.destroy()
     }
 
     @Test
@@ -134,16 +179,11 @@ class MainActivityTest {
     }
 
     @Test
-    fun theAuditFilterShowsThePoetryPageAndTheMoreButtonReopensTheCheck() {
+    fun theAuditFilterShowsThePoetryPage() {
         System.setProperty("server.filter", "audit")
         val activity = startAndAgree()
         runUntil { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is AuditFragment }
         assertTrue(AppSettings.enabled)
-
-        // without consent the audit page shows the "more" button, which asks again
-        AppSettings.setPrivacyAgreed(false)
-        activity.findViewById<View>(R.id.flow_more).performClick()
-        assertTrue(privacyDialog().isShowing)
     }
 
     @Test
