@@ -22,23 +22,20 @@ fun <T> ViewModel.launchResult(
     // The loading tag is the runtime class name of the ViewModel, so observers can tell which
     // ViewModel set it.
     resultLiveData.value = ApiResult.Loading(statusTag = loading, params = map)
-    try {
-        // The handler catches exceptions thrown inside block; the try around launch cannot,
-        // because launch returns before block runs.
-        viewModelScope.launch(CoroutineExceptionHandler { context, throwable ->
-            throwable.printStackTrace()
-            // 异常回调
-            onError(throwable)
-            // Replaces the Loading value, so observers always leave Loading, whether block
-            // succeeds or throws.
-            resultLiveData.value = ApiResult.Error(message = throwable.message, throwable = throwable, params = map)
-        }) {
+    // The handler catches exceptions thrown inside block.
+    viewModelScope.launch(CoroutineExceptionHandler { context, throwable ->
+        throwable.printStackTrace()
+        // 异常回调
+        onError(throwable)
+        // Replaces the Loading value, so observers always leave Loading, whether block
+        // succeeds or throws.
+        resultLiveData.value = ApiResult.Error(message = throwable.message, throwable = throwable, params = map)
+    }) {
+        try {
             resultLiveData.value = block()
+        } finally {
+            onComplete()
         }
-    } finally {
-        // This runs as soon as the launch call returns, normally before block has finished, so it
-        // marks the end of launching rather than the end of the work.
-        onComplete()
     }
 }
 
@@ -72,16 +69,16 @@ fun ViewModel.launch(
     onError: (Throwable) -> Unit = {},
     onComplete: () -> Unit = {},
 ) {
-    try {
-        viewModelScope.launch(CoroutineExceptionHandler { context, throwable ->
-            throwable.printStackTrace()
-            // 异常回调
-            onError(throwable)
-        }) {
+    viewModelScope.launch(CoroutineExceptionHandler { context, throwable ->
+        throwable.printStackTrace()
+        // 异常回调
+        onError(throwable)
+    }) {
+        try {
             block()
+        } finally {
+            onComplete()
         }
-    } finally {
-        onComplete()
     }
 }
 
@@ -94,15 +91,15 @@ fun <T> ViewModel.launchSingle(
     onError: (Throwable) -> Unit = {},
     onComplete: () -> Unit = {},
 ) {
-    try {
-        viewModelScope.launch(CoroutineExceptionHandler { context, throwable ->
-            throwable.printStackTrace()
-            // 异常回调
-            onError(throwable)
-        }) {
+    viewModelScope.launch(CoroutineExceptionHandler { context, throwable ->
+        throwable.printStackTrace()
+        // 异常回调
+        onError(throwable)
+    }) {
+        try {
             block()
+        } finally {
+            onComplete()
         }
-    } finally {
-        onComplete()
     }
 }
