@@ -109,9 +109,8 @@ class NetEngine private constructor() {
 
   fun head(url: String, callback: Callback) {
     val request: Request = Request.Builder().head().url(url).build()
-    // Uses the client field directly, so this throws if no retrofit or service has been built yet;
-    // it does not go through httpClient().
-    client.newCall(request).enqueue(callback)
+    // Goes through httpClient(), so the client is built on first use if needed.
+    httpClient().newCall(request).enqueue(callback)
   }
 
   @Throws(KeyManagementException::class, KeyStoreException::class, NoSuchAlgorithmException::class)
