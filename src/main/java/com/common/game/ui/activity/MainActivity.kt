@@ -49,6 +49,7 @@ import java.io.IOException
 import kotlinx.android.synthetic.main.activity_main_game.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -778,6 +779,7 @@ class MainActivity : ChannelActivity<ActivityMainGameBinding>(R.layout.activity_
 
     override fun onDestroy() {
         super.onDestroy()
+        appScope.cancel()
         EventBus.getDefault().unregister(this)
         mTestWebSocketServer?.stop()
         stopLauncherLoading()
