@@ -50,6 +50,8 @@ class StartView : FrameLayout {
 
     private var adLoaded = false
 
+    private var timedOut = false
+
     private var adClicked = false
 
     private val startAdPosition: String
@@ -118,8 +120,10 @@ class StartView : FrameLayout {
 
     private fun loadAd(activity: Activity) {
         handler.removeCallbacksAndMessages(null)
+        timedOut = false
         // Fall back to loading the page if the ad does not respond in time
         handler.postDelayed({
+            timedOut = true
             finishCallback?.startLoadPage()
             finishDelayed()
         }, AppCore.splashTimeout)
@@ -141,6 +145,7 @@ class StartView : FrameLayout {
 
                 override fun onAdLoaded() {
                     Log.i(tag, StringDecoder.decode(""))
+                    if (timedOut) return
                     this@StartView.visibility = View.VISIBLE
                     adLoaded = true
                     finishCallback?.onAdLoaded()
