@@ -28,6 +28,7 @@ import com.yao.guang.base.beans.ali.IAliCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AnalyticsTracker
 import unnamed.AntiAddictionHelper
@@ -812,7 +813,7 @@ class WebDsbridgeInterface(internal val gameCallback: GameActivityInterface) :
      */
     @JavascriptInterface
     override fun getSystemConfig(data: JSONObject, callback: JsCallback) {
-        val arrayName = data.optJSONArray(StringDecoder.decode(""))
+        val arrayName = data.optJSONArray(StringDecoder.decode("")) ?: JSONArray()
         val len = arrayName.length()
         if (len > 0) {
             var i = 0
