@@ -109,7 +109,9 @@ class X5WebActivity : AppCompatActivity(), GameActivityInterface {
                 p2: WebResourceError?
             ) {
                 super.onReceivedError(p0, p1, p2)
-                bError = true
+                if (p1?.isForMainFrame == true) {
+                    bError = true
+                }
             }
 
             override fun onReceivedHttpError(
@@ -137,6 +139,7 @@ class X5WebActivity : AppCompatActivity(), GameActivityInterface {
                 p2: String?,
                 p3: JsResult?
             ): Boolean {
+                p3?.confirm()
                 return true
             }
         })
