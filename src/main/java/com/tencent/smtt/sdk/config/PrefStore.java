@@ -56,7 +56,7 @@ public class PrefStore {
         String s = pref.getString(key, "");
         List<String> list = new ArrayList<String>();
         String[] ids = s.split(StringDecoder.lichun(""));
-        if (ids.length > 0) {
+        if (!TextUtils.isEmpty(s) && ids.length > 0) {
             list.addAll(Arrays.asList(ids));
         }
         return list;
