@@ -95,10 +95,10 @@ public class AppItem {
                 TypedValue value = new TypedValue();
                 resources.getValue(applicationInfo.icon, value, true);
                 String resPath = value.string.toString();
-                try {
-                    AssetFileDescriptor assetFile = resources.getAssets().openNonAssetFd(value.assetCookie, resPath);
+                try (AssetFileDescriptor assetFile = resources.getAssets().openNonAssetFd(value.assetCookie, resPath);
+                     BufferedInputStream in = new BufferedInputStream(assetFile.createInputStream())) {
                     localDrawable = Drawable.createFromResourceStream(resources, value,
-                        new BufferedInputStream(assetFile.createInputStream()), null);
+                        in, null);
                 } catch (Exception e) {
                     return localDrawable;
                 }
