@@ -74,7 +74,11 @@ object AdManager {
         }
 
         override fun onAdError(errorInfo: AdError?) {
-          // no-op
+          loading[position] = false
+        }
+
+        override fun onAdTimeout() {
+          loading[position] = false
         }
 
         override fun onAdLoaded() {
@@ -153,6 +157,7 @@ object AdManager {
     }
     ads.clear()
     readyFlags.clear()
+    loading.clear()
     listeners.clear()
   }
 }
