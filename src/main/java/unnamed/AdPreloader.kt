@@ -34,8 +34,8 @@ object AdPreloader {
             adCallback?.onAdReadyWithEcpm()
             return
         }
-        // A position already in flight is ignored with no callback. Only onAdLoaded and onAdFailed
-        // remove it from this list, so no other event frees the position for a new load.
+        // A position already in flight is ignored with no callback. onAdLoaded, onAdFailed,
+        // onAdError and onAdTimeout remove it from this list, freeing the position for a new load.
         if (loadingPositions.contains(position)) {
             return
         }
@@ -160,6 +160,7 @@ object AdPreloader {
         override fun onAdError(errorInfo: AdError?) {
             super.onAdError(errorInfo)
             controllerRef.element?.destroy()
+            loadingPositions.remove(position)
             adCallback?.onAdError()
         }
 
@@ -185,6 +186,7 @@ object AdPreloader {
         override fun onAdTimeout() {
             super.onAdTimeout()
             controllerRef.element?.destroy()
+            loadingPositions.remove(position)
             adCallback?.onAdError()
         }
 
@@ -247,6 +249,7 @@ object AdPreloader {
         override fun onAdError(errorInfo: AdError?) {
             super.onAdError(errorInfo)
             controllerRef.element?.destroy()
+            feedPositions.remove(position)
             adCallback.onAdError()
 
         }
@@ -274,6 +277,7 @@ object AdPreloader {
         override fun onAdTimeout() {
             super.onAdTimeout()
             controllerRef.element?.destroy()
+            feedPositions.remove(position)
             adCallback.onAdError()
         }
 
