@@ -119,7 +119,7 @@ public final class EventLogger {
                 ServiceLocator.get(EventConfigProvider.class);
         if (setting != null) {
             setConfig(setting.getConfig());
-            initialized = true;
+            initialized = config != null;
         }
     }
 
