@@ -128,9 +128,9 @@ public class FeedAdLoader {
             adInstance = null;
         }
 
-        loadedMap.put(adId, false);
-
         if (adInstance == null) {
+            loadedMap.put(adId, false);
+
             PushCallback pushCallback = new PushCallback() {
 
                 @Override
@@ -218,6 +218,7 @@ public class FeedAdLoader {
                     try {
                         json.put(StringDecoder.decode(""), 5);
                         callback.onResult(json.toString());
+                        requestedMap.put(adId, false);
                         loadedMap.put(adId, false);
                         adCache.remove(adId);
                     } catch (JSONException e) {
