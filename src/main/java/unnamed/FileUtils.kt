@@ -280,7 +280,7 @@ object FileUtils {
             if (file.exists()) {
                 val fis: FileInputStream?
                 fis = FileInputStream(file)
-                size = fis.available().toLong()
+                size = fis.use { it.available().toLong() }
             } else {
                 file.createNewFile()
             }
@@ -400,10 +400,10 @@ object FileUtils {
                     StringDecoder.decode("")
                 )
                 for (contentUriPrefix: String? in contentUriPrefixesToTry) {
-                    val contentUri = ContentUris.withAppendedId(
-                        Uri.parse(contentUriPrefix), id.toLong()
-                    )
                     try {
+                        val contentUri = ContentUris.withAppendedId(
+                            Uri.parse(contentUriPrefix), id.toLong()
+                        )
                         val data = getDataColumn(context, contentUri, null, null)
                         if (data != null) {
                             return data
@@ -483,11 +483,11 @@ object FileUtils {
         )
         var fileSizeValue: Double = 0.0
         when (unitType) {
-            TYPE_B -> fileSizeValue = format.format(fileS.toDouble()).toDouble()
-            TYPE_KB -> fileSizeValue = format.format(fileS.toDouble() / KB_BYTES).toDouble()
-            TYPE_MB -> fileSizeValue = format.format(fileS.toDouble() / MB_BYTES).toDouble()
+            TYPE_B -> fileSizeValue = format.parse(format.format(fileS.toDouble())).toDouble()
+            TYPE_KB -> fileSizeValue = format.parse(format.format(fileS.toDouble() / KB_BYTES)).toDouble()
+            TYPE_MB -> fileSizeValue = format.parse(format.format(fileS.toDouble() / MB_BYTES)).toDouble()
             TYPE_GB -> fileSizeValue =
-                format.format(fileS.toDouble() / (KB_BYTES * MB_BYTES)).toDouble()
+                format.parse(format.format(fileS.toDouble() / (KB_BYTES * MB_BYTES))).toDouble()
         }
         return fileSizeValue
     }
