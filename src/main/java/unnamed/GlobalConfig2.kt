@@ -97,6 +97,7 @@ object GlobalConfig2 {
             .setMessage("请阅读并同意《用户协议》与《隐私政策》，我们将据此为您提供服务。")
             .setCancelable(false)
             .setPositiveButton("同意") { _, _ ->
+                KvStore.putBoolean(KEY_LOGGED_OUT, false)
                 listener.onResult(0)
                 listener.onAgree()
             }
