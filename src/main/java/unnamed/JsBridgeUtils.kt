@@ -16,7 +16,7 @@ object JsBridgeUtils {
                         if (argStr.isNotEmpty()) {
                             argStr.split(StringDecoder.lichun("").toRegex()).toTypedArray().forEach {
                                 when {
-                                    it.startsWith(paramName) -> return it.replace(paramName + StringDecoder.lichun(""), "")
+                                    it.startsWith(paramName + StringDecoder.lichun("")) -> return it.substring((paramName + StringDecoder.lichun("")).length)
                                 }
                             }
                         }
