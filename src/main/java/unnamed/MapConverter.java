@@ -88,7 +88,7 @@ public final class MapConverter implements TypeConverter, TypeSupport {
                 Iterator keys = source.a();
                 while (keys.hasNext()) {
                     String key = (String) keys.next();
-                    mapInstance.put(key, TypeUtils.isSimpleType((Class<?>) valueType) ? source.a(key) : ValueConverter.convert(source.a(key), valueType));
+                    mapInstance.put(key, valueType instanceof Class && TypeUtils.isSimpleType((Class<?>) valueType) ? source.a(key) : ValueConverter.convert(source.a(key), valueType));
                 }
                 return mapInstance;
             }
