@@ -877,6 +877,7 @@ object MmkvSettings {
         val count = list[1].toInt()
         if (!DateTimeUtils.isToday(time)) {
             putString(key, System.currentTimeMillis().toString() + StringDecoder.decode(""))
+            return getDailyCount()
         }
         return count
     }
