@@ -39,7 +39,8 @@ class PermissionRequest private constructor(private val permissions: ArrayList<S
         @Deprecated("Deprecated in Java")
         override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
             val granted = permissions.filterIndexed { i, _ -> grantResults[i] == PackageManager.PERMISSION_GRANTED }
-            val denied = permissions.filterIndexed { i, _ -> grantResults[i] != PackageManager.PERMISSION_GRANTED }
+            val denied = if (grantResults.isEmpty()) request?.permissions.orEmpty()
+                else permissions.filterIndexed { i, _ -> grantResults[i] != PackageManager.PERMISSION_GRANTED }
             request?.callback?.onResult(denied.isEmpty(), granted, denied)
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
         }
