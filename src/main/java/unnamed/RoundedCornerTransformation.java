@@ -27,6 +27,15 @@ public class RoundedCornerTransformation extends BitmapTransformation {
     }
 
     @Override
+    public boolean equals(Object o) {
+        if (o instanceof RoundedCornerTransformation) {
+            RoundedCornerTransformation other = (RoundedCornerTransformation) o;
+            return drawable.equals(other.drawable);
+        }
+        return false;
+    }
+
+    @Override
     public int hashCode() {
         return Util.hashCode(ID.hashCode(), drawable.hashCode());
     }
