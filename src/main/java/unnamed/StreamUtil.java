@@ -41,8 +41,11 @@ public final class StreamUtil {
         long skipped = 0;
         while (skipped < length) {
             long len = in.skip(length - skipped);
-            if (len < 0) {
-                throw new EOFException();
+            if (len <= 0) {
+                if (in.read() < 0) {
+                    throw new EOFException();
+                }
+                len = 1;
             }
             skipped += len;
         }
