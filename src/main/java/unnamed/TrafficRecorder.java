@@ -228,18 +228,20 @@ public final class TrafficRecorder extends Monitor {
                     }
                     if (FeatureFlags.getInstance().netStatsEnabled) {
                         NetStats stats = (NetStats) netStatsHolder.sample();
-                        stats.update(lastNetStats);
-                        stats.diff(lastNetStats);
-                        ErrorReporter.debug(new StringBuilder(StringDecoder.decode("")).append(stats)
-                                .toString());
-                        lastNetStats = stats;
-                        long statsDelta = stats.delta;
-                        long snapshotElapsed = snapshot.elapsed;
-                        if (snapshotElapsed >= 0L && snapshot.sampleTime > 0L) {
-                            snapshot.usage = 1.0 - (double) statsDelta / snapshotElapsed;
+                        if (stats != null) {
+                            stats.update(lastNetStats);
+                            stats.diff(lastNetStats);
+                            ErrorReporter.debug(new StringBuilder(StringDecoder.decode("")).append(stats)
+                                    .toString());
+                            lastNetStats = stats;
+                            long statsDelta = stats.delta;
+                            long snapshotElapsed = snapshot.elapsed;
+                            if (snapshotElapsed >= 0L && snapshot.sampleTime > 0L) {
+                                snapshot.usage = 1.0 - (double) statsDelta / snapshotElapsed;
+                            }
+                            ErrorReporter.debug(new StringBuilder(StringDecoder.decode("")).append(snapshot)
+                                    .toString());
                         }
-                        ErrorReporter.debug(new StringBuilder(StringDecoder.decode("")).append(snapshot)
-                                .toString());
                     }
                     long elapsed = snapshot.elapsed;
                     long interval = currentTimeMillis - this.lastTick;
