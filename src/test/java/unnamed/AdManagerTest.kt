@@ -44,4 +44,15 @@ class AdManagerTest {
         assertEquals(null, ecpm)
         assertFalse(AdManager.isLoading("m2"))
     }
+
+    @Test
+    fun destroyingAllWhileAnAdLoadsLetsTheNextLoadRun() {
+        System.setProperty("adsdk.latency", "1000")
+        AdManager.loadAd("m3", activity, container)
+        AdManager.destroyAll()
+        var ecpm: Int? = -1
+        AdManager.loadAd("m3", activity, container) { ecpm = it }
+        idleMain(1000)
+        assertEquals(100, ecpm)
+    }
 }

@@ -35,4 +35,19 @@ class FeedAdLoaderTest {
         // loaded (its ecpm), shown (its source), exposed, started, rewarded at the video's end, closed
         assertEquals(listOf<Any>(100, "standin", 7, 8, 9, 6), js.values)
     }
+
+    @Test
+    fun aSecondRequestForALoadedAdStillShowsIt() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val loader = FeedAdLoader(activity)
+        val request = JSONObject().put("", "f2")
+        val js = RecordingJsCallback("")
+
+        loader.load(request, js)
+        idleMain()
+        loader.load(request, js)
+        loader.show(request)
+        idleMain()
+        assertEquals(listOf<Any>(100, "standin", 7), js.values)
+    }
 }

@@ -4,6 +4,7 @@ import android.net.Uri
 import com.base.AppCore
 import androidx.core.content.FileProvider
 import java.io.File
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +37,13 @@ class FileHelpersTest {
         assertEquals("hello", dst.readText())
         assertEquals(5L, FileUtils.getFileSizeByPath(dst.path))
         assertEquals(10.0, FileUtils.getFileSizeInUnit(dst.parentFile!!.parent, FileUtils.TYPE_B), 0.0)
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            assertEquals(1.5, FileUtils.toSizeUnitValue(1536, FileUtils.TYPE_KB), 0.0)
+        } finally {
+            Locale.setDefault(locale)
+        }
         assertTrue(FileUtils.deleteFile(dst.parent))
         assertFalse(FileUtils.pathExists(dst.path))
         assertTrue(FileUtils.pathExists(src.path))

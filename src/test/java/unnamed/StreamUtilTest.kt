@@ -32,4 +32,9 @@ class StreamUtilTest {
     fun shortInputIsAnEof() {
         StreamUtil.readFully(ByteArrayInputStream(ByteArray(3)), ByteArray(4), 4)
     }
+
+    @Test(expected = EOFException::class, timeout = 5000)
+    fun skippingPastTheEndIsAnEof() {
+        StreamUtil.skipFully(ByteArrayInputStream(ByteArray(3)), 4)
+    }
 }

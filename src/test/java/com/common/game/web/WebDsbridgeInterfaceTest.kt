@@ -103,6 +103,10 @@ class WebDsbridgeInterfaceTest {
         val request = server.requests().last()
         assertEquals("/callshow-account/api/common_filter", request.path)
         assertEquals(2, JSONObject(request.body).getInt("type"))
+
+        web.jsCall("getSystemConfig", JSONObject(), "cb5")
+        web.awaitReply("cb5")
+        assertEquals("/callshow-account/api/sys/confList", server.requests().last().path)
     }
 
     @Test

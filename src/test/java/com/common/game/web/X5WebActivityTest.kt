@@ -2,6 +2,7 @@ package com.common.game.web
 
 import android.content.Intent
 import android.net.Uri
+import android.webkit.JsResult
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebViewClient.ERROR_CONNECT
@@ -10,6 +11,7 @@ import android.widget.Button
 import com.base.widget.CommonErrorView
 import com.common.game.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,18 +32,21 @@ class X5WebActivityTest {
         val client = web.shadow.webViewClient
         web.shadow.webChromeClient.onProgressChanged(inner, 50)
 
+        val failed = { mainFrame: Boolean ->
+            client.onReceivedError(inner, object : WebResourceRequest {
+                override fun getUrl() = Uri.parse(url)
+                override fun isForMainFrame() = mainFrame
+                override fun isRedirect() = false
+                override fun hasGesture() = false
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            }, object : WebResourceError() {
+                override fun getErrorCode() = ERROR_CONNECT
+                override fun getDescription() = "refused"
+            })
+        }
         client.onPageStarted(inner, url, null)
-        client.onReceivedError(inner, object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(url)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }, object : WebResourceError() {
-            override fun getErrorCode() = ERROR_CONNECT
-            override fun getDescription() = "refused"
-        })
+        failed(true)
         client.onPageFinished(inner, url)
         val error = activity.findViewById<CommonErrorView>(R.id.view_error)
         assertEquals(View.VISIBLE, error.visibility)
@@ -51,8 +56,19 @@ class X5WebActivityTest {
         assertEquals(url, web.shadow.lastLoadedUrl)
         assertEquals(View.VISIBLE, error.getChildAt(2).visibility)
 
+        // a failed image leaves the page shown
         client.onPageStarted(inner, url, null)
+        failed(false)
         client.onPageFinished(inner, url)
         assertEquals(View.GONE, error.visibility)
+    }
+
+    @Test
+    fun anAlertIsAnsweredSoThePageGoesOn() {
+        val activity = Robolectric.buildActivity(X5WebActivity::class.java).setup().get()
+        val web = activity.findViewById<DWebView>(R.id.web_view)
+        var answered = false
+        web.shadow.webChromeClient.onJsAlert(web.view as android.webkit.WebView, "about:blank", "hi", JsResult { answered = true })
+        assertTrue(answered)
     }
 }

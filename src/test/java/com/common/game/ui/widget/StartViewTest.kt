@@ -54,6 +54,10 @@ class StartViewTest {
         assertEquals(emptyList<String>(), texts(view))
         idleMain(AppCore.splashTimeout + 100)
         assertEquals(listOf("page", "finish"), events)
+        // the ad that comes after the timeout is not shown over the page
+        idleMain(60000)
+        assertEquals(listOf("page", "finish"), events)
+        assertEquals(View.GONE, view.visibility)
     }
 
     companion object {
