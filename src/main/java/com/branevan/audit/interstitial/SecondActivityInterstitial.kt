@@ -6,10 +6,10 @@ import com.polestar.core.adcore.core.AdWorkerParams
 import com.polestar.core.adcore.core.IAdListener
 import com.polestar.core.base.common.ad.SceneAdRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.phf
 
 /**
  * Keeps a repeating interstitial cycle: after an initial delay it loads an ad, and after a close,
@@ -17,7 +17,7 @@ import unnamed.phf
  */
 class SecondActivityInterstitial {
 
-    private val scope = CoroutineScope(phf.lixia())
+    private val scope = CoroutineScope(Dispatchers.Main)
     private var startJob : Job? = null
     private var failJob : Job? = null
     private var adWorker : AdWorker? = null

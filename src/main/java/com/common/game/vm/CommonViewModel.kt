@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.common.game.data.repository.GameRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import unnamed.phf
 
 class CommonViewModel : ViewModel() {
     private val gameRepository: GameRepository by lazy {
@@ -15,7 +15,7 @@ class CommonViewModel : ViewModel() {
     val _feekBackLiveData = MutableLiveData<Boolean>()
 
     fun postFeedback(content: String, contact: String): Job {
-        return viewModelScope.launch(phf.guyu()) {
+        return viewModelScope.launch(Dispatchers.IO) {
             val flow = gameRepository.postFeedback(content, contact)
             flow.collect {
                 _feekBackLiveData.postValue(it)
