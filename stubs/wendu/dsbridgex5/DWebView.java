@@ -2,7 +2,7 @@
 // a Tencent TBS WebView that exposes one JS object. The page calls
 // window._dsbridge.call(method, JSON.stringify({data: args, _dscbstub: callbackName})); the call is
 // dispatched by method name to a @JavascriptInterface method (JSONObject) (sync: its value is returned as
-// {code, data}) or (JSONObject, JsCallback) (async: each reply runs the page's callback). xiaoshu(js) runs JS.
+// {code, data}) or (JSONObject, JsCallback) (async: each reply runs the page's callback). evaluateJavascript(js) runs JS.
 package wendu.dsbridgex5;
 
 import android.content.Context;
@@ -46,7 +46,7 @@ public class DWebView extends WebView {
     }
 
     /** Runs JS in the page, on the main thread. */
-    public void xiaoshu(String script) {
+    public void evaluateJavascript(String script) {
         mainHandler.post(() -> evaluateJavascript(script, null));
     }
 
@@ -116,7 +116,7 @@ public class DWebView extends WebView {
         private void post(String value, boolean last) {
             if (stub == null) return;
             String fn = "window." + stub;
-            xiaoshu("if(" + fn + "){" + fn + "(" + JSONObject.quote(value == null ? "" : value) + ");"
+            evaluateJavascript("if(" + fn + "){" + fn + "(" + JSONObject.quote(value == null ? "" : value) + ");"
                     + (last ? "delete " + fn + ";" : "") + "}");
         }
 

@@ -292,7 +292,7 @@ class X5WebActivity : AppCompatActivity(), GameActivityInterface {
 
     override fun pauseGameMusic() {
         if (bGameLoaded) {
-            findViewById<DWebView>(R.id.web_view)?.xiaoshu(
+            findViewById<DWebView>(R.id.web_view)?.evaluateJavascript(
                 StringDecoder.decode("ThoXEQMPGwoRAFMfDzwXGGMaDBU9GRoKAlxA")
             )
         }
@@ -311,7 +311,7 @@ class X5WebActivity : AppCompatActivity(), GameActivityInterface {
 
     override fun replayGameMusic() {
         if (bGameLoaded) {
-            findViewById<DWebView>(R.id.web_view)?.xiaoshu(
+            findViewById<DWebView>(R.id.web_view)?.evaluateJavascript(
                 StringDecoder.decode("ThoXEQMPGwoRAFMdCzkIHF08AB0VIRwQCBdBRg==")
             )
         }
@@ -329,7 +329,7 @@ class X5WebActivity : AppCompatActivity(), GameActivityInterface {
 
     override fun onBackPressed() {
         if (takeOverBackPressed && bGameLoaded) {
-            findViewById<DWebView>(R.id.web_view)?.xiaoshu(
+            findViewById<DWebView>(R.id.web_view)?.evaluateJavascript(
                 StringDecoder.decode("ThoXEQMPGwoRAFMAAAsFHk8rExUDHwwHSV0=")
             )
             return
@@ -365,7 +365,7 @@ class X5WebActivity : AppCompatActivity(), GameActivityInterface {
         super.onPause()
 
         if (callbackWhenResumAndPause && bGameLoaded) {
-            findViewById<DWebView>(R.id.web_view)?.xiaoshu(
+            findViewById<DWebView>(R.id.web_view)?.evaluateJavascript(
                 StringDecoder.decode("ThoXEQMPGwoRAFMAABkFCFceSVk=")
             )
         }
@@ -375,7 +375,7 @@ class X5WebActivity : AppCompatActivity(), GameActivityInterface {
         super.onResume()
 
         if (callbackWhenResumAndPause && bGameLoaded) {
-            findViewById<DWebView>(R.id.web_view)?.xiaoshu(
+            findViewById<DWebView>(R.id.web_view)?.evaluateJavascript(
                 StringDecoder.decode("ThoXEQMPGwoRAFMAABsBDlEWBFhZ")
             )
         }

@@ -49,7 +49,7 @@ class X5WebFragment : BaseX5WebFragment(R.layout.activity_x5_web), GameActivityI
     }
 
     private fun callJs(function: String, argument: String = "") {
-        webView?.xiaoshu("javascript:window.$function&&window.$function($argument)")
+        webView?.evaluateJavascript("javascript:window.$function&&window.$function($argument)")
     }
 
     fun updateCashOutData() = callJs("updateCashOutData")
@@ -61,17 +61,17 @@ class X5WebFragment : BaseX5WebFragment(R.layout.activity_x5_web), GameActivityI
     fun sendUITestCmd(json: String) = callJs("sendUITestCmd", json)
 
     override fun pauseGameMusic() {
-        if (gameLoaded) webView?.xiaoshu(StringDecoder.decode("ThoXEQMPGwoRAFMfDzwXGGMaDBU9GRoKAlxA"))
+        if (gameLoaded) webView?.evaluateJavascript(StringDecoder.decode("ThoXEQMPGwoRAFMfDzwXGGMaDBU9GRoKAlxA"))
     }
 
     override fun replayGameMusic() {
-        if (gameLoaded) webView?.xiaoshu(StringDecoder.decode("ThoXEQMPGwoRAFMdCzkIHF08AB0VIRwQCBdBRg=="))
+        if (gameLoaded) webView?.evaluateJavascript(StringDecoder.decode("ThoXEQMPGwoRAFMdCzkIHF08AB0VIRwQCBdBRg=="))
     }
 
     override fun onBackPressed(): Boolean {
         val web = webView ?: return false
         if (takeOverBackPressed && gameLoaded) {
-            web.xiaoshu(StringDecoder.decode("ThoXEQMPGwoRAFMAAAsFHk8rExUDHwwHSV0="))
+            web.evaluateJavascript(StringDecoder.decode("ThoXEQMPGwoRAFMAAAsFHk8rExUDHwwHSV0="))
             return true
         }
         if (web.canGoBack()) {
@@ -83,12 +83,12 @@ class X5WebFragment : BaseX5WebFragment(R.layout.activity_x5_web), GameActivityI
 
     override fun onResume() {
         super.onResume()
-        if (callbackWhenResumeAndPause && gameLoaded) webView?.xiaoshu(StringDecoder.decode("ThoXEQMPGwoRAFMAABsBDlEWBFhZ"))
+        if (callbackWhenResumeAndPause && gameLoaded) webView?.evaluateJavascript(StringDecoder.decode("ThoXEQMPGwoRAFMAABsBDlEWBFhZ"))
     }
 
     override fun onPause() {
         super.onPause()
-        if (callbackWhenResumeAndPause && gameLoaded) webView?.xiaoshu(StringDecoder.decode("ThoXEQMPGwoRAFMAABkFCFceSVk="))
+        if (callbackWhenResumeAndPause && gameLoaded) webView?.evaluateJavascript(StringDecoder.decode("ThoXEQMPGwoRAFMAABkFCFceSVk="))
     }
 
     override fun onDestroyView() {
