@@ -125,11 +125,11 @@ object BaseServiceHandler {
             return
         }
         Log.i(TAG, StringDecoder.decode("TRUIBCAZGgsyERsZByoB"))
-        val builder = GamePushSdk.lichun()
-            .lichun(ChannelInfo.appId())
-            .qingming(ChannelInfo.appKey())
-            .jingzhe(ChannelInfo.appId())
-        GamePushSdk.xiaoshu(
+        val builder = GamePushSdk.builder()
+            .appId(ChannelInfo.appId())
+            .appKey(ChannelInfo.appKey())
+            .secondId(ChannelInfo.appId())
+        GamePushSdk.init(
             builder,
             appContext,
             object : PlatformUidListener {

@@ -20,9 +20,9 @@ class GamePushSdk private constructor() {
         var secondId = ""
             private set
 
-        fun lichun(appId: String) = apply { this.appId = appId }
-        fun qingming(appKey: String) = apply { this.appKey = appKey }
-        fun jingzhe(secondId: String) = apply { this.secondId = secondId }
+        fun appId(appId: String) = apply { this.appId = appId }
+        fun appKey(appKey: String) = apply { this.appKey = appKey }
+        fun secondId(secondId: String) = apply { this.secondId = secondId }
     }
 
     /** Receives the id a push platform gave this device. */
@@ -36,11 +36,11 @@ class GamePushSdk private constructor() {
         private var callback: UidCallback? = null
 
         @JvmStatic
-        fun lichun() = Builder()
+        fun builder() = Builder()
 
         /** Keeps the settings and the listener, then registers with the platform RomUtil picks for this phone. */
         @JvmStatic
-        fun xiaoshu(builder: Builder, context: Context, listener: PlatformUidListener) {
+        fun init(builder: Builder, context: Context, listener: PlatformUidListener) {
             this.context = context.applicationContext
             callback = object : UidCallback {
                 override fun onUidUpdated(platform: String, uid: String) = listener.callback(platform, uid)

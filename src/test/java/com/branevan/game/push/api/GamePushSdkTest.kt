@@ -36,7 +36,7 @@ class GamePushSdkTest {
         }
         listOf("Xiaomi", "HUAWEI", "vivo").forEachIndexed { i, maker ->
             ShadowBuild.setManufacturer(maker)
-            GamePushSdk.xiaoshu(GamePushSdk.lichun(), AppCore.appContext, listener)
+            GamePushSdk.init(GamePushSdk.builder(), AppCore.appContext, listener)
             idleMainUntil { ids.size == i + 1 }
         }
         assertEquals(setOf("2", "3", "Eg=="), ids.keys)
@@ -44,7 +44,7 @@ class GamePushSdkTest {
 
         AppCore.pushToken = ""
         ShadowBuild.setManufacturer("OPPO")
-        GamePushSdk.xiaoshu(GamePushSdk.lichun(), AppCore.appContext, listener)
+        GamePushSdk.init(GamePushSdk.builder(), AppCore.appContext, listener)
         idleMainUntil { PushTestServer.uploads(server).isNotEmpty() }
         assertTrue(AppCore.pushToken.isNotEmpty() && PushTestServer.uploads(server).single().body.contains(AppCore.pushToken))
     }
