@@ -24,9 +24,7 @@ object AdManager {
   }
 
   fun isLoading(position: String): Boolean {
-    val result: Boolean
-    result = loading.containsKey(position) && loading.get(position) == true
-    return result
+    return loading.containsKey(position) && loading.get(position) == true
   }
 
   fun isReady(position: String): Boolean {
@@ -35,9 +33,7 @@ object AdManager {
       ads.remove(position)
       return false
     }
-    val result: Boolean
-    result = readyFlags.containsKey(position) && readyFlags.get(position) == true
-    return result
+    return readyFlags.containsKey(position) && readyFlags.get(position) == true
   }
 
   fun loadAd(

@@ -278,9 +278,7 @@ object FileUtils {
         var size: Long = 0
         try {
             if (file.exists()) {
-                val fis: FileInputStream?
-                fis = FileInputStream(file)
-                size = fis.use { it.available().toLong() }
+                size = FileInputStream(file).use { it.available().toLong() }
             } else {
                 file.createNewFile()
             }
