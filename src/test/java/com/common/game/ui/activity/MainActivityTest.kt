@@ -30,7 +30,7 @@ import unnamed.KvStore
 import unnamed.MainEvent
 import java.time.Duration
 
-/** The start: launch (J1), privacy and activation (J2), the page the server's filter chooses (J3). */
+/** The start: launch, privacy and activation, the page the server's filter chooses. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private lateinit var server: StandInServer
