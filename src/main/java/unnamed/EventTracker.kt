@@ -151,6 +151,7 @@ object EventTracker {
       map[StringDecoder.decode("")] = adName
     }
 
+    map[StringDecoder.decode("")] = adId
     map[StringDecoder.decode("")] = sceneaddId
     map[StringDecoder.decode("")] = adstatus
     map[StringDecoder.decode("")] = adTimeOut

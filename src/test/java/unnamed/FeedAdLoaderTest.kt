@@ -50,4 +50,18 @@ class FeedAdLoaderTest {
         idleMain()
         assertEquals(listOf<Any>(100, "standin", 7), js.values)
     }
+
+    @Test
+    fun aPreloadWhileTheAdLoadsIsAnsweredToo() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val loader = FeedAdLoader(activity)
+        val first = RecordingJsCallback("Vw8ABAUf")   // the status key, a hidden name used as written
+        val second = RecordingJsCallback("Vw8ABAUf")
+
+        loader.load("f3", first)
+        loader.load("f3", second)
+        idleMain()
+        assertEquals(listOf<Any>(1), first.values)
+        assertEquals(listOf<Any>(1), second.values)
+    }
 }

@@ -13,7 +13,7 @@ import com.branevan.page17_tab3.view.fragment.Page17Tab3Fragment
 import unnamed.AuditCallbacks
 
 /** The audit page: tab 1, tab 2, tab 3 and "mine" under a bottom navigation bar. */
-class AuditFragment(internal val listener: AuditCallbacks.Listener) : Fragment() {
+class AuditFragment(internal val listener: AuditCallbacks.Listener? = null) : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentPage17Binding.inflate(inflater, container, false)
@@ -54,7 +54,7 @@ class AuditFragment(internal val listener: AuditCallbacks.Listener) : Fragment()
     internal fun openWebPage(url: String) {
         parentFragmentManager.beginTransaction().setPrimaryNavigationFragment(this).commit()
         childFragmentManager.beginTransaction()
-            .add(R.id.audit_page_content, listener.createWebFragment(url, false))
+            .add(R.id.audit_page_content, listener?.createWebFragment(url, false) ?: return)
             .addToBackStack(null)
             .commit()
     }

@@ -26,19 +26,19 @@ class MineFragment : BaseViewBindingFragment<FragmentMineBinding>() {
             addItem(getString(R.string.audit_user_agreement)) { auditPage.openWebPage(AppConfig.pageUrl(R.string.audit_user_agreement_url)) }
             addItem(getString(R.string.audit_privacy_policy)) { auditPage.openWebPage(AppConfig.pageUrl(R.string.audit_privacy_policy_url)) }
             privacyState = addItem(getString(R.string.audit_privacy_state))
-            addItem(getString(R.string.audit_play_time_tip)) { listener.showPlayTimeTip() }
-            addItem(getString(R.string.audit_minor_limit)) { listener.showMinorLimit() }
-            addItem(getString(R.string.audit_recharge_tip)) { listener.showRechargeTip() }
-            addItem(getString(R.string.audit_real_name_tip)) { listener.showRealNameTip() }
-            val channel = if (listener.isDebug()) " (" + listener.getChannel() + ")" else ""
-            addItem(getString(R.string.audit_version), listener.getVersionName() + channel)
-            addItem(getString(R.string.audit_logout)) { listener.logout() }
+            addItem(getString(R.string.audit_play_time_tip)) { listener?.showPlayTimeTip() }
+            addItem(getString(R.string.audit_minor_limit)) { listener?.showMinorLimit() }
+            addItem(getString(R.string.audit_recharge_tip)) { listener?.showRechargeTip() }
+            addItem(getString(R.string.audit_real_name_tip)) { listener?.showRealNameTip() }
+            val channel = if (listener?.isDebug() == true) " (" + listener.getChannel() + ")" else ""
+            addItem(getString(R.string.audit_version), listener?.getVersionName().orEmpty() + channel)
+            addItem(getString(R.string.audit_logout)) { listener?.logout() }
         }
     }
 
     override fun onResume() {
         super.onResume()
-        val agreed = auditPage.listener.isPrivacyAgreed()
+        val agreed = auditPage.listener?.isPrivacyAgreed() == true
         privacyState.setText(if (agreed) R.string.audit_privacy_agreed else R.string.audit_privacy_not_agreed)
     }
 }

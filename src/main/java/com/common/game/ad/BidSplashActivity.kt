@@ -194,9 +194,6 @@ class BidSplashActivity : AppCompatActivity(R.layout.activity_bid_splash) {
                 it.load()
             }
         }
-        // show is called on both paths right after setup, including just after load on the
-        // uncached path.
-        mAdWorker?.show(this)
     }
 
     /**

@@ -16,6 +16,7 @@ import unnamed.StringDecoder
 class PreloadVideoAdSupport(private val activity: Activity?) {
     private val ads = HashMap<String, AdInstance>()
     private val taken = HashMap<String, AdInstance>()
+    private val handlers = HashMap<String, MutableList<JsCallback>>()
 
     fun preload(adId: String) = preloadAd(adId, null)
 
@@ -23,17 +24,18 @@ class PreloadVideoAdSupport(private val activity: Activity?) {
         val activity = activity ?: return
         val json = JSONObject().put(POSITION, adId)
         ads[adId]?.let {
-            if (it.isLoaded()) callback?.onResult(json.put(STATUS, 1).toString())
+            if (it.isLoaded()) callback?.onResult(json.put(STATUS, 1).toString()) else callback?.let { c -> handlers[adId]?.add(c) }
             return
         }
+        val waiting = listOfNotNull(callback).toMutableList().also { handlers[adId] = it }
         val ad = AdInstance(activity, AdRequest(adId), null, object : BaseCallback {
             override fun onAdLoaded() {
-                callback?.onResult(json.put(STATUS, 1).toString())
+                waiting.forEach { it.onResult(json.put(STATUS, 1).toString()) }
             }
 
             override fun onAdFailed(message: String?) {
                 ads.remove(adId)
-                callback?.onResult(json.put(STATUS, 2).toString())
+                waiting.forEach { it.onResult(json.put(STATUS, 2).toString()) }
             }
         })
         ads[adId] = ad

@@ -48,7 +48,7 @@ class BindSuccessCollector(
                 result.put(StringDecoder.decode(""), 0)
                 AnalyticsTracker.trackEvent(StringDecoder.decode("") + response?.message + '）')
             } else {
-                ThreadUtils.runOnUiThread(ShowLoginSuccessToast(wdi))
+                ThreadUtils.runOnUiThread(ShowNoMessageToast(wdi))
                 result.put(StringDecoder.decode(""), 0)
                 AnalyticsTracker.trackEvent(StringDecoder.decode(""))
             }

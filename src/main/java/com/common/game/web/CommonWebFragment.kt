@@ -1,11 +1,18 @@
 package com.common.game.web
 
+import androidx.core.os.bundleOf
 import com.common.game.R
 import com.tencent.smtt.sdk.WebViewClient
 import wendu.dsbridgex5.DWebView
 
 /** A plain web page (the audit page's policies); with delayLoad it loads when first shown. */
-class CommonWebFragment(private val url: String, private val delayLoad: Boolean) : BaseX5WebFragment(R.layout.activity_x5_web) {
+class CommonWebFragment() : BaseX5WebFragment(R.layout.activity_x5_web) {
+    constructor(url: String, delayLoad: Boolean) : this() {
+        arguments = bundleOf("url" to url, "delayLoad" to delayLoad)
+    }
+
+    private val url get() = requireArguments().getString("url")
+    private val delayLoad get() = requireArguments().getBoolean("delayLoad")
     private var loaded = false
 
     private val webView: DWebView? get() = view?.findViewById(R.id.web_view)

@@ -3,12 +3,12 @@ package com.common.game.web
 import android.widget.Toast
 import java.lang.Runnable
 import unnamed.StringDecoder
-import unnamed.ToastUtils
+import unnamed.AppToast
 
 class ShowNoMessageToast(private val wdi: WebDsbridgeInterface) : Runnable {
 
     override fun run() {
-        ToastUtils.makeText(wdi.context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
+        AppToast.makeTextCompat(wdi.context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
     }
 
 }

@@ -48,6 +48,7 @@ abstract class BaseDialog(activity: Activity) : AppCompatDialog(activity) {
 
     fun dismissCallback(listener: DialogInterface.OnDismissListener?): BaseDialog {
         mDismissListener = listener
+        setOnDismissListener(listener)
         return this
     }
 

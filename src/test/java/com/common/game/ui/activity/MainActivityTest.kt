@@ -7,11 +7,14 @@ import android.view.View
 import android.webkit.WebView
 import com.branevan.audit.AuditFragment
 import com.branevan.installContextProviders
+import com.branevan.tap
 import com.common.game.R
 import com.common.game.server.StandInServer
 import com.common.game.ui.dialog.AppUpdateDialog
 import com.common.game.ui.dialog.DMDialog
+import com.common.game.web.CommonWebFragment
 import com.common.game.web.X5WebFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import unnamed.AppConfig
 import unnamed.AppSettings
 import unnamed.KvStore
 import unnamed.MainEvent
@@ -146,6 +150,21 @@ class MainActivityTest {
         privacyDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         runUntil { "/callshow-account/api/user/active" in paths() }
         assertTrue(AppSettings.isPrivacyAgreed())
+    }
+
+    @Test
+    fun aRecreatedMainPageRestoresThePoetryPageWithItsPolicyPage() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        privacyDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        val page = { controller.get().supportFragmentManager.fragments.filterIsInstance<AuditFragment>().firstOrNull() }
+        runUntil { page() != null }
+        page()!!.requireView().findViewById<BottomNavigationView>(R.id.main_nav_bottom).selectedItemId = R.id.audit_nav_mine
+        page()!!.childFragmentManager.executePendingTransactions()
+        tap(page()!!.requireView(), "隐私政策")
+
+        controller.recreate()
+        val policy = page()!!.childFragmentManager.fragments.single { it is CommonWebFragment }
+        assertEquals(AppConfig.pageUrl(R.string.audit_privacy_policy_url), web(policy.requireView()))
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.common.game.R
+import com.common.game.ui.dialog.NoNetworkDialog
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +30,18 @@ class GameWidgetsTest {
         })
         bar.findViewById<android.view.View>(R.id.iv_titlebar_back).performClick()
         assertEquals(1, backs)
+    }
+
+    @Test
+    fun noNetworkDialogRetriesAndReportsItsDismissal() {
+        var retries = 0
+        var dismissals = 0
+        val dialog = NoNetworkDialog(activity).confirmClickCallback { retries++ }.dismissCallback { dismissals++ }
+        dialog.showDialog()
+        dialog.findViewById<android.view.View>(R.id.btn_retry)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, retries)
+        assertEquals(1, dismissals)
     }
 
     @Test
